@@ -43,7 +43,7 @@ public final class ActionHandler implements B3.a_2 {
         int fallbackStatus = 1;
         switch (this.kind) {
             case 0:
-                return ((PregnancyProgress) this.target).value;
+                return ((PregnancyProgress) this.target).percent;
             case 1: {
                 FieldProjection projection = new FieldProjection(5);
                 CacheStore cacheStore = (CacheStore) this.target;

@@ -24,7 +24,7 @@ public final class BabyMovementsContent implements B3.f_2 {
      * Passed to ActionHandler and used as the change key that decides when that handler is
      * rebuilt.
      */
-    public final ChildState viewModel;
+    public final CacheStore viewModel;
     public final PregnancyPlan state;
     /**
      * Date handed to PregnancyData.countUpcoming; the default variant forwards it unchanged to the
@@ -32,7 +32,7 @@ public final class BabyMovementsContent implements B3.f_2 {
      */
     public final LocalDate today;
 
-    public BabyMovementsContent(ChildState viewModel, PregnancyPlan state, LocalDate today, int variant) {
+    public BabyMovementsContent(CacheStore viewModel, PregnancyPlan state, LocalDate today, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.state = state;
@@ -43,7 +43,7 @@ public final class BabyMovementsContent implements B3.f_2 {
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         p3.l_2 unit = p3.l_2.a;
         PregnancyPlan state = this.state;
-        ChildState viewModel = this.viewModel;
+        CacheStore viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 {

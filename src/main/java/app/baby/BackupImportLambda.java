@@ -32,7 +32,7 @@ import org.json.JSONObject;
 public final class BackupImportLambda implements B3.c_2 {
     public final int kind;
 
-    public final ChildState state;
+    public final CacheStore state;
 
     public final Object first;
 
@@ -52,7 +52,7 @@ public final class BackupImportLambda implements B3.c_2 {
      * Import constructor: second shows a message, and callback turns a string resource id into
      * message text that is then shown through second.
      */
-    public BackupImportLambda(ChildState state, AppConfig first, B3.c_2 second, Context context, B3.c_2 callback, U.Y_2 result) {
+    public BackupImportLambda(CacheStore state, AppConfig first, B3.c_2 second, Context context, B3.c_2 callback, U.Y_2 result) {
         this.kind = 1;
         this.state = state;
         this.first = first;
@@ -66,7 +66,7 @@ public final class BackupImportLambda implements B3.c_2 {
      * Schedule constructor: first is the due date, possibly null, second is today, and context is
      * the hospital bag state.
      */
-    public BackupImportLambda(LocalDate first, LocalDate second, U.Y_2 result, PregnancyActions callback, ChildState state, U.Y_2 context) {
+    public BackupImportLambda(LocalDate first, LocalDate second, U.Y_2 result, PregnancyActions callback, CacheStore state, U.Y_2 context) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -190,9 +190,9 @@ public final class BackupImportLambda implements B3.c_2 {
                                 outcome = new ForeignBackup(appName);
                             } else {
                                 int schema = object.optInt("schemat");
-                                int supportedSchema = state.schemaVersion;
+                                int supportedSchema = state.version;
                                 // The backup schema may be equal to or older than
-                                // state.schemaVersion. Example: schema 3 checked against a
+                                // state.version. Example: schema 3 checked against a
                                 // supported schema of 2 is reported as unsupported.
                                 if (schema <= supportedSchema && object.optInt("amkbit_kopia") <= 1) {
                                     // getJSONObject throws when "dane" is missing or is not an

@@ -10,6 +10,11 @@ import java.time.temporal.ChronoUnit;
 
 public final class Child {
     public static final ChildCompanion COMPANION = new ChildCompanion();
+
+    /** The companion object; it holds no members. */
+    public static final class ChildCompanion {
+    }
+
     public final String birthDate;
     public final String childId;
     public final String name;

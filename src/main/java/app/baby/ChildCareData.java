@@ -83,7 +83,7 @@ public final class ChildCareData {
         Iterator it = this.entries.iterator();
         while (it.hasNext()) {
             Object entry = it.next();
-            if (C3.j.a(((Entry) entry).childId, id)) {
+            if (C3.j.a(((Entry) entry).child, id)) {
                 list.add(entry);
             }
         }

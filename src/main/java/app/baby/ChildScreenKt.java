@@ -349,7 +349,7 @@ public abstract class ChildScreenKt {
             U.Y_2 noteState = (U.Y_2) remembered;
             Object remembered1 = K1.a_2.b(composer, false, -603086864);
             if (remembered1 == empty) {
-                Number amount = entry.amount;
+                Number amount = entry.value;
                 String amountText;
                 // A null amount, or a null result from formatAmount, leaves the field empty.
                 // Example: 120.0 starts the field as "120" and 12.5 as "12.5", or as "12,5" under
@@ -559,7 +559,7 @@ public abstract class ChildScreenKt {
             // when both fail the list gets null.
             LocalDate dueDate = BabyFormat.parseDate(plan.dueDate);
             if (dueDate == null) {
-                LocalDate startDate = BabyFormat.parseDate(plan.startDate);
+                LocalDate startDate = BabyFormat.parseDate(plan.om);
                 dueDate = startDate != null ? CommonUtils.addPregnancyDays(startDate) : null;
             }
             composer.R(648298205);
@@ -633,7 +633,7 @@ public abstract class ChildScreenKt {
         // their low markers and composer.y() returns true.
         if ((dirty & 0x13) != 18 || !composer.y()) {
             U.Y_2 dataState = U.d_2.u(store.state, composer);
-            Child child = ((ChildCareData) dataState.getValue()).currentChild();
+            Child child = ((ChildCareData) dataState.getValue()).activeChild();
             composer.R(7701994);
             Object remembered = composer.H();
             U.S_2 empty = U.l_2.a;
@@ -726,7 +726,7 @@ public abstract class ChildScreenKt {
             LocalDateTime now = (LocalDateTime) nowState.getValue();
             C3.j.d(now, "EkranDziecka$lambda$49(...)");
             data.getClass();
-            String childId = child.id;
+            String childId = child.childId;
             C3.j.e(childId, "id");
             // Today's entries of the current child.
             ArrayList todayEntries = new ArrayList<>();
@@ -735,8 +735,8 @@ public abstract class ChildScreenKt {
             // that fails to parse gives null on the left side of the date test.
             for (Object item : allEntries) {
                 Entry entry = (Entry) item;
-                if (C3.j.a(entry.childId, childId)) {
-                    LocalDateTime time = BabyFormat.parseDateTime(entry.time);
+                if (C3.j.a(entry.child, childId)) {
+                    LocalDateTime time = BabyFormat.parseDateTime(entry.start);
                     if (C3.j.a(time != null ? time.toLocalDate() : null, date)) {
                         todayEntries.add(item);
                     }
@@ -761,14 +761,14 @@ public abstract class ChildScreenKt {
                 }
                 Object item = iterator.next();
                 Entry entry = (Entry) item;
-                if (C3.j.a(entry.childId, childId)
+                if (C3.j.a(entry.child, childId)
                         && q3.w_2.Y(new EntryType[]{leftBreast, rightBreast, bottle}).contains(entry.type)) {
                     feedEntries.add(item);
                 }
             }
             ArrayList feedTimes = new ArrayList<>();
             for (Entry entry : (ArrayList<Entry>) feedEntries) {
-                LocalDateTime time = BabyFormat.parseDateTime(entry.time);
+                LocalDateTime time = BabyFormat.parseDateTime(entry.start);
                 if (time != null) {
                     feedTimes.add(time);
                 }
@@ -814,7 +814,7 @@ public abstract class ChildScreenKt {
             // 120.0 give 210.0.
             double bottleMl = 0.0;
             for (Entry entry : (ArrayList<Entry>) bottleEntries) {
-                Double amount = entry.amount;
+                Double amount = entry.value;
                 bottleMl += amount != null ? amount.doubleValue() : 0.0;
             }
             ArrayList breastEntries = new ArrayList<>();
@@ -829,7 +829,7 @@ public abstract class ChildScreenKt {
             // so every entry in one pass measures against one moment.
             long breastMinutes = 0L;
             for (Entry entry : (ArrayList<Entry>) breastEntries) {
-                breastMinutes = entry.durationMinutes(now) + breastMinutes;
+                breastMinutes = entry.minutesUntil(now) + breastMinutes;
             }
             ArrayList sleepEntries = new ArrayList<>();
             for (Object item : todayEntries) {
@@ -841,7 +841,7 @@ public abstract class ChildScreenKt {
             // value.
             long sleepMinutes = 0L;
             for (Entry entry : (ArrayList<Entry>) sleepEntries) {
-                sleepMinutes = entry.durationMinutes(now) + sleepMinutes;
+                sleepMinutes = entry.minutesUntil(now) + sleepMinutes;
             }
             // wetCount counts today's PIELUCHA_MOKRA entries and dirtyCount counts
             // PIELUCHA_BRUDNA. Both use the same overflow check as feedCount.
@@ -876,7 +876,7 @@ public abstract class ChildScreenKt {
             Iterable childEntries = ((ChildCareData) dataState.getValue()).entriesFor(childId);
             ArrayList activeEntries = new ArrayList<>();
             for (Object item : childEntries) {
-                if (((Entry) item).isActive()) {
+                if (((Entry) item).hasNoEnd()) {
                     activeEntries.add(item);
                 }
             }
@@ -987,7 +987,7 @@ public abstract class ChildScreenKt {
             composer.M();
         } else {
             U.Y_2 dataState = U.d_2.u(store.state, composer);
-            Child child = ((ChildCareData) dataState.getValue()).currentChild();
+            Child child = ((ChildCareData) dataState.getValue()).activeChild();
             composer.R(1129209548);
             Object remembered = composer.H();
             U.S_2 empty = U.l_2.a;
@@ -1056,7 +1056,7 @@ public abstract class ChildScreenKt {
             composer.M();
         } else {
             U.Y_2 dataState = U.d_2.u(store.state, composer);
-            Child child = ((ChildCareData) dataState.getValue()).currentChild();
+            Child child = ((ChildCareData) dataState.getValue()).activeChild();
             composer.R(1211497638);
             // With no child, a padded column shows a message pointing to the baby tab. The
             // function returns early and stores GrowthTabRestart variant 0.
@@ -1327,7 +1327,7 @@ public abstract class ChildScreenKt {
             U.S_2 empty = U.l_2.a;
             U.S_2 policy = U.S_2.p;
             if (remembered == empty) {
-                remembered = U.d_2.K(plan.startDate, policy);
+                remembered = U.d_2.K(plan.om, policy);
                 composer.b0(remembered);
             }
             U.Y_2 startState = (U.Y_2) remembered;
@@ -1388,7 +1388,7 @@ public abstract class ChildScreenKt {
                 && composer.y()) {
             composer.M();
         } else {
-            LocalDateTime entryTime = parseDateTimeOrNull(entry.time);
+            LocalDateTime entryTime = parseDateTimeOrNull(entry.start);
             // The whole row is made clickable with onClick, so any tap on it calls the caller's
             // action.
             g0.o_2 clickable = androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, onClick, 7);

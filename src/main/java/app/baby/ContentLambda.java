@@ -116,8 +116,8 @@ public final class ContentLambda implements B3.e_2 {
                         // runs whether or not the button was emitted.
                         composer.R(-1082774030);
                         // The button wired to first appears only when K3.h_2.s0 is false for the
-                        // vaccination note. The button wired to second is emitted on every pass.
-                        if (!K3.h_2.s0(((Vaccination) data).note)) {
+                        // vaccination name. The button wired to second is emitted on every pass.
+                        if (!K3.h_2.s0(((Vaccination) data).nazwa)) {
                             c0.a_2 content = ComposableLambdas.COMPOSABLE_AN;
                             I2.l((B3.a_2) first, null, false, null, null, null, null, null, null, content, composer,
                                     805306368, 510);
@@ -261,7 +261,7 @@ public final class ContentLambda implements B3.e_2 {
                         Entry entry = (Entry) data;
                         // DateTimes.parse can return null. In that case no timestamp text is
                         // emitted, but the group around it still opens and closes.
-                        LocalDateTime time = DateTimes.parse(entry.timestamp);
+                        LocalDateTime time = DateTimes.parse(entry.start);
                         composer.R(-593758571);
                         if (time != null) {
                             // Formats with CommonUtils.dateTimeFormatter(), whereas kind 5 picks
@@ -278,7 +278,7 @@ public final class ContentLambda implements B3.e_2 {
                         // The details field exists only when entry.details is non-null. Its text
                         // comes from the state in first, bound through StateUpdater kind 9, not
                         // from entry.details itself.
-                        if (entry.details != null) {
+                        if (entry.value != null) {
                             U.Y_2 firstState = (U.Y_2) first;
                             String value = (String) firstState.getValue();
                             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;

@@ -26,12 +26,12 @@ public final class DeleteEntryAction implements B3.a_2 {
         switch (this.kind) {
             case 0:
                 Entry entry = this.entry;
-                this.cacheStore.updateCache(new EntryUpdater(entry, 1));
+                this.cacheStore.update(new EntryUpdater(entry, 1));
                 this.state.setValue(null);
                 return p3.l_2.a;
             default:
                 Entry entry2 = this.entry;
-                this.cacheStore.updateCache(new EntryUpdater(entry2, 1));
+                this.cacheStore.update(new EntryUpdater(entry2, 1));
                 this.state.setValue(null);
                 return p3.l_2.a;
         }

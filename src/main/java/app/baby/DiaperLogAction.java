@@ -20,17 +20,17 @@ public final class DiaperLogAction implements B3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.cacheStore.updateCache(new FeedListUpdater(this.child, 0));
+                this.cacheStore.update(new FeedListUpdater(this.child, 0));
                 return p3.l_2.a;
             case 1:
                 Entry entry = new Entry(this.child.childId, EntryType.PIELUCHA_MOKRA, BabyScreensKt.currentDateTime().toString(), null, null, 113);
-                this.cacheStore.addEntry(entry);
+                this.cacheStore.saveEntry(entry);
                 return p3.l_2.a;
             // Every kind other than 0 and 1 records PIELUCHA_BRUDNA, so an unexpected kind still
             // adds an entry.
             default:
                 Entry entry2 = new Entry(this.child.childId, EntryType.PIELUCHA_BRUDNA, BabyScreensKt.currentDateTime().toString(), null, null, 113);
-                this.cacheStore.addEntry(entry2);
+                this.cacheStore.saveEntry(entry2);
                 return p3.l_2.a;
         }
     }

@@ -11,6 +11,11 @@ import java.time.LocalDateTime;
 
 public final class Entry {
     public static final EntryCompanion Companion = new EntryCompanion();
+
+    /** The companion object; it holds no members. */
+    public static final class EntryCompanion {
+    }
+
     public final String id;
     public final String child;
     public final EntryType type;

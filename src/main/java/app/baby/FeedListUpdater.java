@@ -24,7 +24,7 @@ public final class FeedListUpdater implements B3.c_2 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                return ChildCareData.copyWith((ChildCareData) obj, null, null, null, null, this.child.childId, 15);
+                return ChildCareData.copy$default((ChildCareData) obj, null, null, null, null, this.child.childId, 15);
             default:
                 ChildCareData childCareData = (ChildCareData) obj;
                 Child child = this.child;
@@ -53,7 +53,7 @@ public final class FeedListUpdater implements B3.c_2 {
                     // no child with this id yet: append it
                     updated = q3.k_2.t0(list, child);
                 }
-                return ChildCareData.copyWith(childCareData, null, updated, null, null, child.childId, 13);
+                return ChildCareData.copy$default(childCareData, null, updated, null, null, child.childId, 13);
         }
     }
 }

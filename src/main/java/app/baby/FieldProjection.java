@@ -32,19 +32,19 @@ public final class FieldProjection implements lambdas.Lambda1 {
                 {
                     Examination examination = (Examination) o;
                     checks.NullChecks.checkNotNullParameter(examination, "it");
-                    return examination.key;
+                    return examination.id;
                 }
             case 2:
                 {
                     Vaccination vaccination = (Vaccination) o;
                     checks.NullChecks.checkNotNullParameter(vaccination, "it");
-                    return vaccination.done;
+                    return vaccination.wykonane;
                 }
             case 3:
                 {
                     Vaccination vaccination = (Vaccination) o;
                     checks.NullChecks.checkNotNullParameter(vaccination, "it");
-                    return vaccination.dueDate;
+                    return vaccination.termin;
                 }
             case 4:
                 {
@@ -60,7 +60,7 @@ public final class FieldProjection implements lambdas.Lambda1 {
                     // movements list holds strings in the order they were appended.
                     String now = BabyScreens.currentDateTime().toString();
                     // Appends the current time and keeps only the last 2000 movements.
-                    return PregnancyPlan.copyWith(plan, null, null,
+                    return PregnancyPlan.copyWith$default(plan, null, null,
                             collections.CollectionOps.keepLast(2000, collections.CollectionOps.append(plan.movements, now)),
                             null, null, 27);
                 }

@@ -84,7 +84,7 @@ public final class GrowthListBuilder implements B3.c_2 {
         String childId = this.viewModel.childId;
         ArrayList childVaccinations = new ArrayList();
         for (Object item : vaccinations) {
-            if (C3.j.a(((Vaccination) item).child, childId)) {
+            if (C3.j.a(((Vaccination) item).dziecko, childId)) {
                 childVaccinations.add(item);
             }
         }

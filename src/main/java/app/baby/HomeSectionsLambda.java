@@ -36,9 +36,9 @@ public final class HomeSectionsLambda implements B3.f_2 {
     public final int kind;
 
     /**
-     * Passed on to every action and screen, so all chips and screens work on the same ChildState.
+     * Passed on to every action and screen, so all chips and screens work on the same CacheStore.
      */
-    public final ChildState settings;
+    public final CacheStore settings;
 
     /**
      * Holds a Child for kinds 0 and 1, or the initial section string for the screen branch.
@@ -67,7 +67,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
      * Entry point for the screen branch: kind is fixed at 2, and the two strings become the
      * starting values of the section and history states.
      */
-    public HomeSectionsLambda(String captured, String values, ChildState settings, AppConfig config, LocalDate dateState) {
+    public HomeSectionsLambda(String captured, String values, CacheStore settings, AppConfig config, LocalDate dateState) {
         this.kind = 2;
         this.captured = captured;
         this.values = values;
@@ -80,7 +80,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
      * Constructor for the chip row and its list item: entries are stored in values and dialogState
      * in config, which is where kinds 0 and 1 read them back.
      */
-    public HomeSectionsLambda(ChildState settings, Child child, ArrayList entries, U.Y_2 dialogState, U.Y_2 dateState, int kind) {
+    public HomeSectionsLambda(CacheStore settings, Child child, ArrayList entries, U.Y_2 dialogState, U.Y_2 dateState, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.captured = child;
@@ -112,7 +112,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
                         // order, whatever the list contains.
                         Iterator iterator = q3.l_2.d0(new EntryType[]{EntryType.PIERS_L, EntryType.PIERS_P, EntryType.SEN}).iterator();
                         Child child = (Child) captured;
-                        ChildState state = settings;
+                        CacheStore state = settings;
                         while (iterator.hasNext()) {
                             EntryType type = (EntryType) iterator.next();
                             ArrayList list = (ArrayList) values;
@@ -221,7 +221,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
                         ArrayList list = (ArrayList) values;
                         U.Y_2 dialogState = (U.Y_2) config;
                         U.Y_2 dateStateValue = (U.Y_2) dateState;
-                        ChildState state = settings;
+                        CacheStore state = settings;
                         // Builds a fresh kind-0 instance and reorders the fields into the second
                         // constructor: the child from captured, the list from values, the dialog
                         // state from config and the date state from dateState.
@@ -413,7 +413,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
                             B3.c_2 onSelect = (B3.c_2) selectAction;
                             composer.p(false);
                             c0.a_2 topBar = c0.f_2.b(-1434234964, new ScreenContent4(section, 0), composer);
-                            ChildState state = settings;
+                            CacheStore state = settings;
                             LocalDate date = (LocalDate) dateState;
                             // The content receives settings, both states, the screen and the date,
                             // so it can read or change the section and history that this branch

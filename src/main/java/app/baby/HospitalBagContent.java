@@ -39,9 +39,9 @@ public final class HospitalBagContent implements B3.f_2 {
      * Handed to KeyedAction and BagItemToggle and also used as a change key, so a different
      * viewModel instance causes those callbacks to be rebuilt.
      */
-    public final ChildState viewModel;
+    public final CacheStore viewModel;
 
-    public HospitalBagContent(U.Y_2 expandedState, PregnancyPlan packingState, ChildState viewModel, int variant) {
+    public HospitalBagContent(U.Y_2 expandedState, PregnancyPlan packingState, CacheStore viewModel, int variant) {
         this.variant = variant;
         this.expandedState = expandedState;
         this.packingState = packingState;
@@ -51,7 +51,7 @@ public final class HospitalBagContent implements B3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         p3.l_2 unit = p3.l_2.a;
-        ChildState viewModel = this.viewModel;
+        CacheStore viewModel = this.viewModel;
         PregnancyPlan packingState = this.packingState;
         U.Y_2 expandedState = this.expandedState;
         switch (variant) {

@@ -12,10 +12,10 @@ import serialization.DataJson;
 // Parses imported JSON and merges it into the store; returns the number of entries.
 public final class ImportLambda extends v3.i_2 implements B3.e_2 {
     public final JSONObject json;
-    public final LocalStore store;
+    public final CacheStore store;
     public final boolean reload;
 
-    public ImportLambda(JSONObject json, LocalStore store, boolean reload, t3.d_2 completion) {
+    public ImportLambda(JSONObject json, CacheStore store, boolean reload, t3.d_2 completion) {
         super(2, completion);
         this.json = json;
         this.store = store;

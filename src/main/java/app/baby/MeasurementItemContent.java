@@ -190,7 +190,7 @@ public final class MeasurementItemContent extends C3.k_2 implements B3.g {
                     E0.h_2 modifierSetter = E0.j.d;
                     U.d_2.S(modifierSetter, composer3, rowModifier);
                     z.g0_2 rowScope = z.g0_2.a;
-                    boolean done = vaccination.done;
+                    boolean done = vaccination.wykonane;
                     composer3.R(-235453788);
                     CacheStore screenState = (CacheStore) this.captured;
                     // Uses | rather than || so that both composer.h(screenState) and
@@ -226,10 +226,10 @@ public final class MeasurementItemContent extends C3.k_2 implements B3.g {
                     U.d_2.S(modifierSetter, composer3, columnModifier);
                     P0_2 typographyLocal = v3_2.a;
                     N0.I_2 titleStyle = ((u3_2) composer3.k(typographyLocal)).k;
-                    r3_2.b(vaccination.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
+                    r3_2.b(vaccination.nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
                     // When BabyScreensKt.parseDate returns null for the due date, the row shows
                     // the localized no-date text instead of failing.
-                    LocalDate parseDate = BabyScreensKt.parseDate(vaccination.dueDate);
+                    LocalDate parseDate = BabyScreensKt.parseDate(vaccination.termin);
                     String localize = parseDate != null ? parseDate.format(BabyScreensKt.dateFormatter) : null;
                     if (localize == null) {
                         localize = AppUtils.localize("bez daty", "no date");
@@ -238,7 +238,7 @@ public final class MeasurementItemContent extends C3.k_2 implements B3.g {
                     // vaccination.done is true, and " · " plus the note when K3.h_2.s0(note) is
                     // false. Example: done true and note "x" give the date followed by " · done"
                     // and " · x" in the English text.
-                    r3_2.b(K1.a_2.e(localize, vaccination.done ? AppUtils.localize(" · wykonane", " · done") : "", !K3.h_2.s0(vaccination.note) ? " · ".concat(vaccination.note) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer3.k(typographyLocal)).l, composer3, 0, 0, 65534);
+                    r3_2.b(K1.a_2.e(localize, vaccination.wykonane ? AppUtils.localize(" · wykonane", " · done") : "", !K3.h_2.s0(vaccination.notatka) ? " · ".concat(vaccination.notatka) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer3.k(typographyLocal)).l, composer3, 0, 0, 65534);
                     // The two p(true) calls end the column and then the row, in the reverse of
                     // their creation order, and the final p(false) ends the group opened before
                     // the row.

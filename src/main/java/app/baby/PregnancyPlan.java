@@ -6,7 +6,6 @@
  */
 package app.baby;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -45,7 +44,7 @@ public final class PregnancyPlan {
      * completed, 16 bag. A cleared bit takes the argument instead. For example, mask 30 keeps
      * every field except om, which comes from the argument.
      */
-    public static PregnancyPlan copyWith$default(PregnancyPlan pregnancyPlan, String om, String dueDate, List movements, LinkedHashSet completed, LinkedHashSet bag, int mask) {
+    public static PregnancyPlan copyWith$default(PregnancyPlan pregnancyPlan, String om, String dueDate, List movements, Set completed, Set bag, int mask) {
         String newOm = (mask & 1) != 0 ? pregnancyPlan.om : om;
         String newDueDate = (mask & 2) != 0 ? pregnancyPlan.dueDate : dueDate;
         List newMovements = (mask & 4) != 0 ? pregnancyPlan.movements : movements;

@@ -58,7 +58,7 @@ public final class ScreenContent implements B3.e_2 {
                     composer.p(false);
                     // The third argument is the negation of K3.h_2.s0 applied to the current
                     // vaccination name, so it follows the name on every pass.
-                    I2.l((B3.a_2) remembered, null, !K3.h_2.s0(((Vaccination) vaccinationState.getValue()).name), null, null, null, null, null, null, ComposableCache.COMPOSABLE_M, composer, 805306368, 506);
+                    I2.l((B3.a_2) remembered, null, !K3.h_2.s0(((Vaccination) vaccinationState.getValue()).nazwa), null, null, null, null, null, null, ComposableCache.COMPOSABLE_M, composer, 805306368, 506);
                     break;
                 } else {
                     composer.M();

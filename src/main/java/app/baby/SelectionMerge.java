@@ -32,7 +32,7 @@ public final class SelectionMerge implements B3.c_2 {
                 Set persistentSet = plan.bag;
                 // Mask 15 leaves only the bit for 16 clear, which is the fifth value argument
                 // holding the new bag.
-                return PregnancyPlan.copyWith(plan, null, null, null, null, add ? q3.w_2.X(persistentSet, str) : q3.w_2.W(persistentSet, str), 15);
+                return PregnancyPlan.copyWith$default(plan, null, null, null, null, add ? q3.w_2.X(persistentSet, str) : q3.w_2.W(persistentSet, str), 15);
             default:
                 ChildCareData data = (ChildCareData) o;
                 ChildCareData childCareData = (ChildCareData) other;
@@ -104,7 +104,7 @@ public final class SelectionMerge implements B3.c_2 {
                     final ArrayList mergedVaccinations = q3.k_2.u0(data.vaccinations, newVaccinations);
                     // Mask 17 is binary 10001, so the bits 2, 4 and 8 are clear. These match the
                     // three merged lists in positions two to four.
-                    return ChildCareData.copy(data, null, mergedChildren, mergedEntries, mergedVaccinations, null, 17);
+                    return ChildCareData.copy$default(data, null, mergedChildren, mergedEntries, mergedVaccinations, null, 17);
                 }
                 // A true flag returns other as is, with nothing from data kept.
                 return childCareData;

@@ -29,14 +29,14 @@ public final class StateAction implements B3.c_2 {
                 C3.j.e(plan, "x");
                 Set persistentSet = plan.bag;
                 String str = (String) arg;
-                return PregnancyPlan.copyWith(plan, null, null, null, null, persistentSet.contains(str) ? q3.w_2.W(persistentSet, str) : q3.w_2.X(persistentSet, str), 15);
+                return PregnancyPlan.copyWith$default(plan, null, null, null, null, persistentSet.contains(str) ? q3.w_2.W(persistentSet, str) : q3.w_2.X(persistentSet, str), 15);
             case 1:
                 ChildCareData data = (ChildCareData) x;
                 C3.j.e(data, "it");
                 // arg must be a B3.c_2 that returns a PregnancyPlan, such as the TagSetUpdate
                 // passed by ToggleHandler. Mask 30 leaves only the first value argument's bit
                 // clear.
-                return ChildCareData.copy(data, (PregnancyPlan)((B3.c_2) arg).f(data.pregnancy), null, null, null, null, 30);
+                return ChildCareData.copy$default(data, (PregnancyPlan)((B3.c_2) arg).f(data.pregnancy), null, null, null, null, 30);
             case 2:
                 ViewState viewState = (ViewState) x;
                 C3.j.e(viewState, "it");

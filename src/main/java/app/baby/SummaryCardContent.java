@@ -128,7 +128,7 @@ public final class SummaryCardContent implements B3.f_2 {
                         // Keeps entries whose childId equals this child's and whose type is
                         // PIERS_L or PIERS_P; other children's feeds and all other entry types are
                         // dropped.
-                        if (C3.j.a(entry.childId, childId) && (entry.type == EntryType.PIERS_L || entry.type == EntryType.PIERS_P)) {
+                        if (C3.j.a(entry.child, childId) && (entry.type == EntryType.PIERS_L || entry.type == EntryType.PIERS_P)) {
                             breastEntries.add(next);
                         }
                     }

@@ -74,7 +74,7 @@ public final class SummaryContent implements B3.e_2 {
                     }
                     E0.h_2 setModifier = E0.j.d;
                     U.d_2.S(setModifier, composer, columnMaterialized);
-                    String name = ((Vaccination) this.state.getValue()).name;
+                    String name = ((Vaccination) this.state.getValue()).nazwa;
                     // Each composer.R(key) in this method is paired with the composer.p(false)
                     // after its cached lookup, and each numeric key appears only once here.
                     composer.R(-1082803808);
@@ -94,14 +94,14 @@ public final class SummaryContent implements B3.e_2 {
                     // The suggestions block is emitted only when K3.h_2.s0 is true for the name,
                     // read again from state, and its content wraps a NameSuggestions of kind 1
                     // over the same state.
-                    if (K3.h_2.s0(((Vaccination) this.state.getValue()).name)) {
+                    if (K3.h_2.s0(((Vaccination) this.state.getValue()).nazwa)) {
                         z.G_2.a(null, z.m_2.g(6), null, 0, 0, null, c0.f_2.b(-611186648, new NameSuggestions(this.state, 1), composer), composer, 1572912, 61);
                     }
                     composer.p(false);
                     // The label is "Termin" under a Polish default locale and "Date" otherwise;
                     // the date is edited through a FieldUpdater of kind 4.
                     String dateLabel = AppUtils.localize("Termin", "Date");
-                    String date = ((Vaccination) this.state.getValue()).date;
+                    String date = ((Vaccination) this.state.getValue()).termin;
                     composer.R(-1082791592);
                     Object dateUpdater = composer.H();
                     if (dateUpdater == empty) {
@@ -131,7 +131,7 @@ public final class SummaryContent implements B3.e_2 {
                     U.d_2.S(setModifier, composer, rowMaterialized);
                     // The done flag and a FieldUpdater of kind 5 go to R.U_2.a, and the localized
                     // label is drawn after it inside the same row.
-                    boolean done = ((Vaccination) this.state.getValue()).done;
+                    boolean done = ((Vaccination) this.state.getValue()).wykonane;
                     composer.R(1643091513);
                     Object doneUpdater = composer.H();
                     if (doneUpdater == empty) {
@@ -144,7 +144,7 @@ public final class SummaryContent implements B3.e_2 {
                     // Closes the row after its two children, so the notes field that follows
                     // belongs to the column, not the row.
                     composer.p(true);
-                    String notes = ((Vaccination) this.state.getValue()).notes;
+                    String notes = ((Vaccination) this.state.getValue()).notatka;
                     composer.R(-1082784573);
                     Object notesUpdater = composer.H();
                     if (notesUpdater == empty) {

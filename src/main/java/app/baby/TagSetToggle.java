@@ -27,12 +27,12 @@ public final class TagSetToggle implements B3.c_2 {
             case 0:
                PregnancyPlan plan = (PregnancyPlan) o;
                C3.j.e(plan, "x");
-               String name = ((Examination) target).name;
+               String name = ((Examination) target).id;
                Set persistentSet = plan.completed;
                // A name already in completed takes q3.w_2.W, otherwise q3.w_2.X, matching
                // TagSetUpdate where X goes with add. Mask 23 is binary 10111, so only the bit for
                // 8 is clear. That is the fourth value argument, the only non-null one.
-               return PregnancyPlan.copyWith(plan, null, null, null, persistentSet.contains(name) ? q3.w_2.W(persistentSet, name) : q3.w_2.X(persistentSet, name), null, 23);
+               return PregnancyPlan.copyWith$default(plan, null, null, null, persistentSet.contains(name) ? q3.w_2.W(persistentSet, name) : q3.w_2.X(persistentSet, name), null, 23);
             default:
                 boolean booleanValue = ((Boolean) o).booleanValue();
                 y0.t_2 state = (y0.t_2) target;

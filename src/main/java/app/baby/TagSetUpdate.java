@@ -19,8 +19,8 @@ public final class TagSetUpdate implements B3.c_2 {
     public final Object f(Object x) {
         PregnancyPlan plan = (PregnancyPlan) x;
         C3.j.e(plan, "x");
-        String name = tag.name;
+        String name = tag.id;
         Set persistentSet = plan.completed;
-        return PregnancyPlan.copyWith(plan, null, null, null, add ? q3.w_2.X(persistentSet, name) : q3.w_2.W(persistentSet, name), null, 23);
+        return PregnancyPlan.copyWith$default(plan, null, null, null, add ? q3.w_2.X(persistentSet, name) : q3.w_2.W(persistentSet, name), null, 23);
     }
 }

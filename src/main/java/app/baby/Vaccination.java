@@ -6,6 +6,11 @@ package app.baby;
 
 public final class Vaccination {
     public static final Companion Companion = new Companion();
+
+    /** The companion object; it holds no members. */
+    public static final class Companion {
+    }
+
     public final String id;
     public final String dziecko;
     public final String nazwa;

@@ -23,10 +23,10 @@ import java.util.List;
 public final class WeekItemContent extends C3.k_2 implements B3.g {
     public final List weeks;
     public final PregnancyProgress currentWeek;
-    public final ChildState viewModel;
+    public final CacheStore viewModel;
     public final PregnancyPlan packingState;
 
-    public WeekItemContent(List weeks, PregnancyProgress currentWeek, ChildState viewModel, PregnancyPlan packingState) {
+    public WeekItemContent(List weeks, PregnancyProgress currentWeek, CacheStore viewModel, PregnancyPlan packingState) {
         super(4);
         this.weeks = weeks;
         this.currentWeek = currentWeek;
@@ -64,7 +64,7 @@ public final class WeekItemContent extends C3.k_2 implements B3.g {
             g0.l_2 modifier = g0.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             composer.R(910015168);
-            ChildState viewModel = this.viewModel;
+            CacheStore viewModel = this.viewModel;
             // The row's ViewModelAction is rebuilt only when viewModel or examination changes, or
             // when the slot read by composer.H holds the U.l_2.a marker; | evaluates both checks
             // every time.
@@ -104,7 +104,7 @@ public final class WeekItemContent extends C3.k_2 implements B3.g {
             z.g0_2 rowScope = z.g0_2.a;
             // The checked state is looked up by examination.name, not by the localized namePl or
             // nameEn shown below, so completed must hold the name values.
-            boolean checked = this.packingState.completed.contains(examination.name);
+            boolean checked = this.packingState.completed.contains(examination.id);
             composer.R(71484627);
             boolean checkChanged = composer.h(viewModel) | composer.f(examination);
             Object checkAction = composer.H();

@@ -15,14 +15,14 @@ import org.json.JSONObject;
 
 import serialization.DataJson;
 
-public final class LocalStore {
+public final class CacheStore {
     public final KeyStoreCipher codec;
     public final int version;
     public final File file;
     public final O3.G_2 state;
     public final O3.G_2 stateView;
 
-    public LocalStore(Context ctx) {
+    public CacheStore(Context ctx) {
         KeyStoreCipher cipher = new KeyStoreCipher();
         C3.j.e(ctx, "ctx");
         codec = cipher;
@@ -47,7 +47,7 @@ public final class LocalStore {
 
     public final void saveEntry(Entry entry) {
         C3.j.e(entry, "w");
-        update(new EntryUpdate(entry, 0));
+        update(new EntryUpdater(entry, 0));
     }
 
     /**

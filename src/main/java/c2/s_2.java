@@ -1,0 +1,40 @@
+/*
+ * Pieces of the app's code that R8 outlined into one class: steps of data-class hashes, short
+ * concatenations and the reading of a stored consent status.
+ */
+package c2;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** One step of a data-class hash: (hash + value's hash) * factor. */
+    public static int h(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One step of a data-class hash: (hash + flag's hash) * factor. */
+    public static int i(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
+
+    public static String k(String text, int value) {
+        return text + value;
+    }
+
+    public static String l(String text, String value) {
+        return text + value;
+    }
+
+    /** The stored privacy-options status as a number: 1 not required, 2 required, 3 unknown. */
+    public static int z(String status) {
+        switch (status) {
+            case "NOT_REQUIRED":
+                return 1;
+            case "REQUIRED":
+                return 2;
+            default:
+                return 3;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for a class that R8 merged from kotlin.ranges.RangesKt (coerceIn, coerceAtMost,
+ * coerceAtLeast) and Compose's Offset(x, y) packing.
+ */
+package Y2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** coerceIn */
+    public static float t(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** coerceIn */
+    public static long v(long value, long min, long max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** coerceAtMost */
+    public static float r(float value, float max) {
+        return value > max ? max : value;
+    }
+
+    /** coerceAtLeast(0) */
+    public static long q(long value) {
+        return value < 0 ? 0 : value;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for a class that R8 merged from kotlin.comparisons.compareValues and
+ * kotlin.io.FilesKt.readBytes.
+ */
+package s3;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** compareValues: null sorts first. */
+    public static int d(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    /** File.readBytes */
+    public static byte[] e(File file) {
+        try {
+            return Files.readAllBytes(file.toPath());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
