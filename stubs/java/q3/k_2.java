@@ -78,6 +78,14 @@ public final class k_2 {
         return result;
     }
 
+    /** takeLast(n), its two parameters in R8's order */
+    public static List x0(int n, List list) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return new ArrayList(list.subList(Math.max(0, list.size() - n), list.size()));
+    }
+
     /**
      * joinToString$default: each set bit of mask, or a null argument, leaves that part at its
      * default (bit 1 the ", " separator, bits 2 and 4 no prefix and postfix, bit 32 no transform).

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.io.ByteStreamsKt.copyTo under the minified name R8 gave it. */
+/* Stand-in for a class that R8 merged from kotlin.io.ByteStreamsKt.copyTo and Compose's Canvas. */
 package s;
 
 import java.io.IOException;
@@ -7,6 +7,13 @@ import java.io.OutputStream;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** Canvas(modifier, onDraw): records what onDraw draws on a 320 by 90 canvas. */
+    public static void c(g0.o_2 modifier, B3.c_2 onDraw, U.p_2 composer, int changed) {
+        compose.Node canvas = composer.leaf("canvas");
+        canvas.applyModifier(modifier);
+        onDraw.f(new p0.d_2(320f, 90f, canvas));
     }
 
     /** copyTo with an 8 KiB buffer; gives the number of bytes copied. */

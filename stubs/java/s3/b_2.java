@@ -1,6 +1,6 @@
 /*
- * Stand-in for a class that R8 merged from kotlin.comparisons.compareValues and
- * kotlin.io.FilesKt.readBytes.
+ * Stand-in for a class that R8 merged from kotlin.comparisons.compareValues,
+ * kotlin.io.FilesKt.readBytes and Compose's rememberScrollState and verticalScroll.
  */
 package s3;
 
@@ -34,5 +34,15 @@ public final class b_2 {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** rememberScrollState(): the stand-in does not scroll, so the state is a marker. */
+    public static Object f(U.p_2 composer) {
+        return "ScrollState";
+    }
+
+    /** verticalScroll(state) */
+    public static g0.o_2 g(g0.o_2 modifier, Object state) {
+        return compose.Mod.then(modifier, new compose.Mod.Element("verticalScroll"));
     }
 }

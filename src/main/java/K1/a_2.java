@@ -29,6 +29,13 @@ public final class a_2 {
         return first + second + third;
     }
 
+    /** Closes the group before and opens the next one with key, giving its first remembered value. */
+    public static Object b(U.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.H();
+    }
+
     /** prefix + first + separator + second */
     public static String c(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;

@@ -1,6 +1,6 @@
 /*
  * Pieces of the app's code that R8 outlined into one class: steps of data-class hashes, short
- * concatenations and the reading of a stored consent status.
+ * concatenations, setting a node's key hash and the reading of a stored consent status.
  */
 package c2;
 
@@ -24,6 +24,14 @@ public final class s_2 {
 
     public static String l(String text, String value) {
         return text + value;
+    }
+
+    /**
+     * Sets the composite key hash on the node being emitted. The composer counts as inserting
+     * every time, so the hash is never read back and is not remembered.
+     */
+    public static void p(int hash, U.p_2 composer, int value, E0.h_2 setter) {
+        U.d_2.S(setter, composer, Integer.valueOf(value));
     }
 
     /** The stored privacy-options status as a number: 1 not required, 2 required, 3 unknown. */

@@ -54,11 +54,11 @@ public final class ActionButtons implements B3.e_2 {
             // the secondary button follows outside that pair, so its place does not depend on
             // hideFirst.
             if (!hideFirst) {
-                c0.a_2 firstContent = ComposableSingletons$ScreenContentKt.firstButtonText;
+                c0.a_2 firstContent = ComposableCache.COMPOSABLE_AA;
                 I2.l(primary, null, false, null, null, null, null, null, null, firstContent, composer, 805306368, 510);
             }
             composer.p(false);
-            c0.a_2 secondContent = ComposableSingletons$ScreenContentKt.secondButtonText;
+            c0.a_2 secondContent = ComposableCache.COMPOSABLE_AB;
             I2.l(secondary, null, false, null, null, null, null, null, null, secondContent, composer, 805306368, 510);
             composer.p(true);
         }

@@ -50,7 +50,7 @@ public final class ActionHandler implements B3.a_2 {
                 cacheStore.getClass();
                 // The update is a StateChain with code 1 wrapping FieldProjection code 5, and the
                 // result is always p3.l_2.a.
-                cacheStore.update(new StateChain(1, projection));
+                cacheStore.update(new StateAction(1, projection));
                 return p3.l_2.a;
             }
             case 2: {

@@ -50,7 +50,7 @@ public final class ActionRunner implements B3.a_2 {
                 Vaccination value = (Vaccination) second;
                 // The update runs through StoreUpdateLambda with the vaccination, and then state
                 // is set to null, which clears it for the caller.
-                repository.update(new StoreUpdateLambda(value, 0));
+                repository.update(new ItemUpdater(value, 0));
                 ((U.Y_2) state).setValue(null);
                 return unit;
             case 1:
@@ -68,7 +68,7 @@ public final class ActionRunner implements B3.a_2 {
                 // A null number means no value was given, so the callback is not called at all.
                 if (d != null) {
                     Double d2 = d.doubleValue();
-                    DateTimeFormatter dateTimeFormatter = BabyScreensKt.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter = ChildScreenKt.DATE_FORMATTER;
                     String n = K3.h_2.E0((String) ((U.Y_2) state).getValue()).toString();
                     ((B3.e_2) second).d(d2, n);
                 }
@@ -83,12 +83,12 @@ public final class ActionRunner implements B3.a_2 {
                     ((B3.c_2) second).f(date);
                 }
                 U.Y_2 flag = (U.Y_2) state;
-                DateTimeFormatter dateTimeFormatter2 = BabyScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter2 = ChildScreenKt.DATE_FORMATTER;
                 // The flag is set to false whether or not a value was picked.
                 flag.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                DateTimeFormatter dateTimeFormatter3 = BabyScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter3 = ChildScreenKt.DATE_FORMATTER;
                 String key = (String) ((U.Y_2) state).getValue();
                 String value3 = (String) ((U.Y_2) second).getValue();
                 ((B3.e_2) first).d(key, value3);

@@ -1,6 +1,6 @@
 /*
  * Replays a composable with stored arguments: kind 0 passes content as an ArrayList to
- * BabyScreensKt.ActivityChart, and any other kind passes it as a String to w0.c_2.i, each with
+ * ChildScreenKt.GrowthChart, and any other kind passes it as a String to w0.c_2.i, each with
  * U.d_2.W applied to changedFlags with bit 1 set.
  */
 package app.baby;
@@ -30,14 +30,14 @@ public final class ArgsContent implements B3.e_2 {
                 // match the kind's cast or a ClassCastException is thrown.
                 int updatedFlags = U.d_2.W(this.changedFlags | 1);
                 Serializable serializable = this.content;
-                BabyScreensKt.ActivityChart((ArrayList) serializable, composerImpl, updatedFlags);
+                ChildScreenKt.GrowthChart((ArrayList) serializable, composerImpl, updatedFlags);
                 return p3.l_2.a;
             default:
                 U.p_2 composerImpl2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = U.d_2.W(this.changedFlags | 1);
                 Serializable serializable2 = this.content;
-                w0.c_2.i((String) serializable2, composerImpl2, updatedFlags2);
+                app.ui.SharedComposables.Header((String) serializable2, composerImpl2, updatedFlags2);
                 return p3.l_2.a;
         }
     }

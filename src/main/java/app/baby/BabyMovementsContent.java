@@ -131,9 +131,9 @@ public final class BabyMovementsContent implements B3.f_2 {
                         }
                         B3.a_2 onClick = (B3.a_2) action;
                         composer.p(false);
-                        // The button content is the shared ComposableCache.movementButtonContent
+                        // The button content is the shared ComposableCache.COMPOSABLE_G
                         // rather than one built here, so its label is defined outside this class.
-                        I2.f(onClick, null, false, null, null, null, null, null, null, ComposableCache.movementButtonContent, composer, 805306368, 510);
+                        I2.f(onClick, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_G, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;

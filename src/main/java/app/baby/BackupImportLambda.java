@@ -12,11 +12,12 @@ package app.baby;
 import android.content.Context;
 import android.net.Uri;
 
-import app.backup.AppConfig;
+import app.backup.ImportOutcome;
 import app.backup.BackupData;
 import app.backup.ForeignBackup;
 import app.backup.ImportFailure;
 import app.backup.ImportRejection;
+import app.viewmodel.MainViewModel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -52,7 +53,7 @@ public final class BackupImportLambda implements B3.c_2 {
      * Import constructor: second shows a message, and callback turns a string resource id into
      * message text that is then shown through second.
      */
-    public BackupImportLambda(CacheStore state, AppConfig first, B3.c_2 second, Context context, B3.c_2 callback, U.Y_2 result) {
+    public BackupImportLambda(CacheStore state, MainViewModel first, B3.c_2 second, Context context, B3.c_2 callback, U.Y_2 result) {
         this.kind = 1;
         this.state = state;
         this.first = first;
@@ -66,7 +67,7 @@ public final class BackupImportLambda implements B3.c_2 {
      * Schedule constructor: first is the due date, possibly null, second is today, and context is
      * the hospital bag state.
      */
-    public BackupImportLambda(LocalDate first, LocalDate second, U.Y_2 result, PregnancyActions callback, CacheStore state, U.Y_2 context) {
+    public BackupImportLambda(LocalDate first, LocalDate second, U.Y_2 result, PregnancyPlan callback, CacheStore state, U.Y_2 context) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -86,7 +87,7 @@ public final class BackupImportLambda implements B3.c_2 {
                     LocalDate today = (LocalDate) second;
                     A.j scope = (A.j) arg;
                     C3.j.e(scope, "$this$LazyColumn");
-                    PregnancyActions actions = (PregnancyActions) callback;
+                    PregnancyPlan actions = (PregnancyPlan) callback;
                     // The progress items appear only when a due date exists and result holds
                     // false; in every other case a single PregnancyScreenContent item is added in
                     // their place.
@@ -97,7 +98,7 @@ public final class BackupImportLambda implements B3.c_2 {
                         // days before today gives week 14, trimester 2 (14 is not under 14), day 2
                         // of that week and a fraction of about 0.357. A start after today clamps
                         // to 0, which gives week 0 and trimester 1.
-                        long days = Y2.a_2.v(ChronoUnit.DAYS.between((Temporal) PregnancyDates.startDate(dueDate), (Temporal) today), 0L, 300L);
+                        long days = Y2.a_2.v(ChronoUnit.DAYS.between((Temporal) CommonUtils.pregnancyDaysMinus(dueDate), (Temporal) today), 0L, 300L);
                         int week = (int) (days / 7);
                         int trimester = week < 14 ? 1 : week < 28 ? 2 : 3;
                         int dayOfWeek = (int) (days % 7);
@@ -109,8 +110,8 @@ public final class BackupImportLambda implements B3.c_2 {
                         PregnancyProgress pregnancyProgress = new PregnancyProgress(week, dayOfWeek, trimester, daysLeft, fraction);
                         WeekCardContent weekCard = new WeekCardContent(pregnancyProgress, dueDate, result, 1);
                         A.j.W(scope, null, new c0.a_2(746208629, weekCard, true), 3);
-                        A.j.W(scope, null, ComposableLambdas.weekSummaryItem, 3);
-                        A.j.W(scope, null, ComposableLambdas.scheduleHeaderItem, 3);
+                        A.j.W(scope, null, ComposableCache.COMPOSABLE_E, 3);
+                        A.j.W(scope, null, ComposableCache.COMPOSABLE_F, 3);
                         // The schedule is sorted into a new list, and its size, key function,
                         // index lambda and row content all refer to that sorted list.
                         List sorted = q3.k_2.v0(PregnancyData.schedule, new SortKeyComparator(0));
@@ -134,7 +135,7 @@ public final class BackupImportLambda implements B3.c_2 {
                         A.j.W(scope, null, new c0.a_2(2121524972, screenContent, true), 3);
                     }
                     // The footer is appended in both branches, so it is always the last item.
-                    A.j.W(scope, null, ComposableLambdas.footerItem, 3);
+                    A.j.W(scope, null, ComposableCache.COMPOSABLE_H, 3);
                     return unit;
                 }
             default:
@@ -174,9 +175,9 @@ public final class BackupImportLambda implements B3.c_2 {
                         // If readResult holds a failure (p3.i_2.a returns non-null), parsing
                         // continues on empty text in place of the read result.
                         String json = (String) (p3.i_2.a(readResult) != null ? "" : readResult);
-                        AppConfig appConfig = (AppConfig) first;
+                        MainViewModel appConfig = (MainViewModel) first;
                         C3.j.e(appConfig, "konf");
-                        a.a_2 outcome;
+                        ImportOutcome outcome;
                         try {
                             JSONObject object = new JSONObject(json);
                             // A missing "amkbit_kopia" reads as 0 and is rejected here. Together

@@ -34,10 +34,10 @@ public final /* synthetic */ class CallbackHandler implements B3.c_2 {
                 {
                     // obj must be a non-null Boolean; a null would throw on unboxing.
                     boolean booleanValue = (Boolean) obj;
-                    ToggleAction toggleAction = new ToggleAction(0, (String) $m, booleanValue);
+                    SelectionMerge toggleAction = new SelectionMerge(0, (String) $m, booleanValue);
                     CacheStore cacheStore = (CacheStore) $nowGranted$delegate;
                     cacheStore.getClass();
-                    cacheStore.update(new UpdateAction(1, toggleAction));
+                    cacheStore.update(new StateAction(1, toggleAction));
                     return p3.l_2.a;
                 }
             case 2:

@@ -112,8 +112,8 @@ public final class ChartCardContent implements B3.f_2 {
                     // emoji and label. Otherwise ": ", the amount from formatAmount, the unit and
                     // " (" go to K1.a_2.h with the formatted date and a closing parenthesis.
                     if (lastPoint != null) {
-                        String amount = BabyScreensKt.formatAmount(((Number) lastPoint.l).doubleValue());
-                        String formatted = ((LocalDate) lastPoint.k).format(BabyScreensKt.dateFormatter);
+                        String amount = ChildScreenKt.formatAmount(((Number) lastPoint.l).doubleValue());
+                        String formatted = ((LocalDate) lastPoint.k).format(ChildScreenKt.DATE_FORMATTER);
                         latest = K1.a_2.h(new StringBuilder(": ").append(amount).append(" ").append(unit).append(" ("), formatted, ")");
                         // A null result is replaced by an empty string, so the title concatenation
                         // never shows the text "null".
@@ -134,7 +134,7 @@ public final class ChartCardContent implements B3.f_2 {
                     }
                     B3.a_2 onClick = (B3.a_2) remembered;
                     state.p(false);
-                    I2.l(onClick, null, false, null, null, null, null, null, null, ComposableCache.MEASUREMENT_BUTTON_CONTENT, state, 805306368, 510);
+                    I2.l(onClick, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_AH, state, 805306368, 510);
                     state.p(true);
                     state.R(1697669291);
                     List list = this.points;
@@ -147,12 +147,12 @@ public final class ChartCardContent implements B3.f_2 {
                         while (iterator.hasNext()) {
                             values.add(Double.valueOf(((Number) ((p3.f_2) iterator.next()).l).doubleValue()));
                         }
-                        BabyScreensKt.ActivityChart(values, state, 0);
+                        ChildScreenKt.GrowthChart(values, state, 0);
                         // Example: if q3.k_2.r0 yields a point with 3650 and q3.k_2.l0 one with
                         // 3200, change is 450.0 before formatAmount; a drop gives a negative
                         // value, which is shown as it is.
                         double change = ((Number) ((p3.f_2) q3.k_2.r0(list)).l).doubleValue() - ((Number) ((p3.f_2) q3.k_2.l0(list)).l).doubleValue();
-                        r3_2.b(AppUtils.localize("Zmiana od pierwszego pomiaru: ", "Change since first: ") + BabyScreensKt.formatAmount(change) + " " + unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) state.k(v3_2.a)).l, state, 0, 0, 65534);
+                        r3_2.b(AppUtils.localize("Zmiana od pierwszego pomiaru: ", "Change since first: ") + ChildScreenKt.formatAmount(change) + " " + unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) state.k(v3_2.a)).l, state, 0, 0, 65534);
                     }
                     state.p(false);
                     r3_2.b(AppUtils.localize("Siatki centylowe i ocenę rozwoju omawia pediatra.", "Growth charts are assessed by your paediatrician."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) state.k(v3_2.a)).o, state, 0, 0, 65534);

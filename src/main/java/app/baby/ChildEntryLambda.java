@@ -20,13 +20,13 @@ public final class ChildEntryLambda implements B3.a_2 {
         Child child = this.entry;
         switch (this.kind) {
             case 0:
-                state.setValue(new Entry(child.childId, EntryType.NOTATKA, BabyScreensKt.currentDateTime().toString(), null, null, 113));
+                state.setValue(new Entry(child.childId, EntryType.NOTATKA, ChildScreenKt.nowRounded().toString(), null, null, 113));
                 break;
             default:
                 String childId = child.childId;
                 String id = AppUtils.newId();
                 Vaccination vaccination = new Vaccination(id, childId, "", "", false, "");
-                DateTimeFormatter formatter = BabyScreensKt.dateFormatter;
+                DateTimeFormatter formatter = ChildScreenKt.DATE_FORMATTER;
                 state.setValue(vaccination);
                 break;
         }

@@ -8,7 +8,7 @@
  */
 package app.baby;
 
-import app.settings.SettingsState;
+import app.ui.ScreenState;
 import app.ui.SettingsScreensKt;
 
 import java.time.LocalDate;
@@ -16,11 +16,11 @@ import java.time.LocalDate;
 public final class ChildScreen implements B3.g {
     public final CacheStore $navigation;
     public final U.Y_2 $state;
-    public final SettingsState $viewModel;
+    public final ScreenState $viewModel;
     public final LocalDate $today;
     public final U.Y_2 $tab;
 
-    public ChildScreen(CacheStore cacheStore, U.Y_2 stateHolder, SettingsState settingsState, LocalDate today, U.Y_2 tabHolder) {
+    public ChildScreen(CacheStore cacheStore, U.Y_2 stateHolder, ScreenState settingsState, LocalDate today, U.Y_2 tabHolder) {
         this.$navigation = cacheStore;
         this.$state = stateHolder;
         this.$viewModel = settingsState;
@@ -89,22 +89,22 @@ public final class ChildScreen implements B3.g {
                             composerImpl.b0(cached);
                         }
                         composerImpl.p(false);
-                        BabyScreensKt.BabyDailyScreen(this.$navigation, (B3.a_2) cached, composerImpl, 0);
+                        ChildScreenKt.DiaryTab(this.$navigation, (B3.a_2) cached, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R(1971858926);
-                        BabyScreensKt.DatePickerCard(this.$navigation, localDate, composerImpl, 0);
+                        ChildScreenKt.PregnancyTab(this.$navigation, localDate, composerImpl, 0);
                         composerImpl.p(false);
                     }
                     break;
                 case -924980843:
                     if (str.equals("rozwoj")) {
                         composerImpl.R(1971854954);
-                        BabyScreensKt.BabyMeasurementsScreen(this.$navigation, composerImpl, 0);
+                        ChildScreenKt.GrowthTab(this.$navigation, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R(1971858926);
-                        BabyScreensKt.DatePickerCard(this.$navigation, localDate, composerImpl, 0);
+                        ChildScreenKt.PregnancyTab(this.$navigation, localDate, composerImpl, 0);
                         composerImpl.p(false);
                     }
                     break;
@@ -115,13 +115,13 @@ public final class ChildScreen implements B3.g {
                         composerImpl.p(false);
                     } else {
                         composerImpl.R(1971858926);
-                        BabyScreensKt.DatePickerCard(this.$navigation, localDate, composerImpl, 0);
+                        ChildScreenKt.PregnancyTab(this.$navigation, localDate, composerImpl, 0);
                         composerImpl.p(false);
                     }
                     break;
                 default:
                     composerImpl.R(1971858926);
-                    BabyScreensKt.DatePickerCard(this.$navigation, localDate, composerImpl, 0);
+                    ChildScreenKt.PregnancyTab(this.$navigation, localDate, composerImpl, 0);
                     composerImpl.p(false);
                     break;
             }

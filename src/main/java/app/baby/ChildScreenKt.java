@@ -27,6 +27,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.data.Record;
 import app.ui.ScreenController;
 import app.ui.TabItem;
 import app.viewmodel.MainViewModel;
@@ -179,15 +180,15 @@ public abstract class ChildScreenKt {
             tabs[1] = new TabItem(secondTitle, secondDescription, secondIcon);
             // BabyTabContent captures the tab, section, resolved store, viewModel and date. dirty3
             // & 0xe passes only viewModel's slot on, combined with the fixed bits 0xe08.
-            j4.b_2.a(viewModel, q3.l_2.d0(tabs), currentController,
-                    c0.f_2.b(181755378, new BabyTabContent(currentTab, currentSection, resolvedStore, viewModel, currentToday), composer),
+            app.main.MainScreens.MainScaffold(viewModel, q3.l_2.d0(tabs), currentController,
+                    c0.f_2.b(181755378, new HomeSectionsLambda(currentTab, currentSection, resolvedStore, viewModel, currentToday), composer),
                     composer, dirty3 & 0xe | 0xe08);
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
             // currentStore is stored, not resolvedStore, so a store that was defaulted stays null
             // in the stored object.
-            scope.d = new BabyScreenRestart(viewModel, currentController, currentStore, currentTab, currentSection,
+            scope.d = new ScreenContentLambda(viewModel, currentController, currentStore, currentTab, currentSection,
                     currentToday, changed);
         }
     }
@@ -231,17 +232,17 @@ public abstract class ChildScreenKt {
             composer.p(false);
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first slot position,
             // because onDismiss is the first argument of I2.a. 0x1b0c30 is a fixed set of flags.
-            I2.a(onDismiss, c0.f_2.b(138371117, new ContentSlot(onSave, 0, editedState), composer), null,
-                    c0.f_2.b(-568225489, new DialogContent(vaccination, onDelete, onDismiss, 0), composer), null,
-                    ComposableCache.COMPOSABLE_P,
-                    c0.f_2.b(519363250, new StateContent(editedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            I2.a(onDismiss, c0.f_2.b(138371117, new ScreenContent(onSave, 0, editedState), composer), null,
+                    c0.f_2.b(-568225489, new ContentLambda(vaccination, onDelete, onDismiss, 0), composer), null,
+                    ComposableCache.COMPOSABLE_AP,
+                    c0.f_2.b(519363250, new SummaryContent(editedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
             // The trailing 1 picks the DialogRestart variant for this dialog. EntryEditDialog uses
             // 0 and DateField uses 3.
-            scope.d = new DialogRestart((Object) vaccination, (Object) onDismiss, (Object) onDelete, (p3.c_2) onSave,
+            scope.d = new ScreenLambda((Object) vaccination, (Object) onDismiss, (Object) onDelete, (p3.c_2) onSave,
                     changed, 1);
         }
     }
@@ -300,16 +301,16 @@ public abstract class ChildScreenKt {
             // DialogContent variant 1 receives the checked value, onZapisz and noteState. Variant
             // 2 receives inputState, the unit and noteState, and TitleText receives the label.
             // dirty2 >> 6 & 0xe moves onAnuluj's slot (bits 7-9) into the first position.
-            I2.a(onAnuluj, c0.f_2.b(-1087421920, new DialogContent(value, onZapisz, noteState, 1), composer), null,
-                    c0.f_2.b(914464350, new CancelButton(onAnuluj, 0), composer), null,
-                    c0.f_2.b(-1378616676, new TitleText(etykieta, 1), composer),
-                    c0.f_2.b(1769810107, new DialogContent(inputState, jednostka, noteState, 2), composer), null, 0L,
+            I2.a(onAnuluj, c0.f_2.b(-1087421920, new ContentLambda(value, onZapisz, noteState, 1), composer), null,
+                    c0.f_2.b(914464350, new ButtonContent(onAnuluj, 0), composer), null,
+                    c0.f_2.b(-1378616676, new TextContent(etykieta, 1), composer),
+                    c0.f_2.b(1769810107, new ContentLambda(inputState, jednostka, noteState, 2), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
             // This constructor takes no variant index, unlike the other DialogRestart calls.
-            scope.d = new DialogRestart(etykieta, jednostka, onAnuluj, onZapisz, changed);
+            scope.d = new ScreenLambda(etykieta, jednostka, onAnuluj, onZapisz, changed);
         }
     }
 
@@ -369,15 +370,15 @@ public abstract class ChildScreenKt {
             // 0 receives the entry. The shift moves onDismiss's slot to the first position, as in
             // VaccinationDialog.
             I2.a(onDismiss,
-                    c0.f_2.b(-337434986, new EntryEditor(onSave, entry, blankNote, noteState, amountState), composer),
-                    null, c0.f_2.b(133921364, new EntryEditorButtons(onDelete, onDismiss, blankNote), composer), null,
-                    c0.f_2.b(605277714, new EntryTitle(0, entry), composer),
-                    c0.f_2.b(840955889, new DialogContent(entry, amountState, noteState, 3), composer), null, 0L, 0L,
+                    c0.f_2.b(-337434986, new ScreenContent2(onSave, entry, blankNote, noteState, amountState), composer),
+                    null, c0.f_2.b(133921364, new ActionButtons(onDelete, onDismiss, blankNote), composer), null,
+                    c0.f_2.b(605277714, new ComposableSlot(0, entry), composer),
+                    c0.f_2.b(840955889, new ContentLambda(entry, amountState, noteState, 3), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogRestart((Object) entry, (Object) onDismiss, (Object) onDelete, (p3.c_2) onSave,
+            scope.d = new ScreenLambda((Object) entry, (Object) onDismiss, (Object) onDelete, (p3.c_2) onSave,
                     changed, 0);
         }
     }
@@ -448,9 +449,9 @@ public abstract class ChildScreenKt {
             U.d_2.S(setModifier, composer, materializedColumn);
             // BabyFormat.text receives the Polish text first and the English text second, and the
             // result is the text shown.
-            r3_2.b(BabyFormat.text("Dodaj dziecko", "Add baby"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            r3_2.b(AppUtils.localize("Dodaj dziecko", "Add baby"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((u3_2) composer.k(v3_2.a)).f, composer, 0, 0, 65534);
-            r3_2.b(BabyFormat.text("Zapisuj karmienia, sen i pieluchy jednym dotkni\u0119ciem \u2014 przydaje si\u0119 w nocy i na wizycie u pediatry.",
+            r3_2.b(AppUtils.localize("Zapisuj karmienia, sen i pieluchy jednym dotkni\u0119ciem \u2014 przydaje si\u0119 w nocy i na wizycie u pediatry.",
                     "Log feeds, sleep and nappies with one tap."), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String name = (String) nameState.getValue();
@@ -461,7 +462,7 @@ public abstract class ChildScreenKt {
                 // The setters capture only their holder, so they are created once on the marker
                 // and never rebuilt. Variant 0 writes nameState and variant 1 writes
                 // birthDateState.
-                remembered2 = new TextStateSetter(nameState, 0);
+                remembered2 = new FieldUpdater(nameState, 0);
                 composer.b0(remembered2);
             }
             B3.c_2 onNameChange = (B3.c_2) remembered2;
@@ -469,12 +470,12 @@ public abstract class ChildScreenKt {
             u2_2.b(name, onNameChange, fillWidth, false, false, null, ComposableCache.COMPOSABLE_S, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257464);
-            String birthLabel = BabyFormat.text("Data urodzenia", "Date of birth");
+            String birthLabel = AppUtils.localize("Data urodzenia", "Date of birth");
             String birthDate = (String) birthDateState.getValue();
             composer.R(1257657303);
             Object remembered3 = composer.H();
             if (remembered3 == empty) {
-                remembered3 = new TextStateSetter(birthDateState, 1);
+                remembered3 = new FieldUpdater(birthDateState, 1);
                 composer.b0(remembered3);
             }
             B3.c_2 onBirthDateChange = (B3.c_2) remembered3;
@@ -557,10 +558,10 @@ public abstract class ChildScreenKt {
             // dueDate is tried first, then startDate moved on by CommonUtils.addPregnancyDays.
             // Example: an unparsable dueDate with a parsable startDate takes the derived date, and
             // when both fail the list gets null.
-            LocalDate dueDate = BabyFormat.parseDate(plan.dueDate);
+            LocalDate dueDate = AppUtils.parseDate(plan.dueDate);
             if (dueDate == null) {
-                LocalDate startDate = BabyFormat.parseDate(plan.om);
-                dueDate = startDate != null ? CommonUtils.addPregnancyDays(startDate) : null;
+                LocalDate startDate = AppUtils.parseDate(plan.om);
+                dueDate = startDate != null ? CommonUtils.pregnancyDaysPlus(startDate) : null;
             }
             composer.R(648298205);
             Object remembered = composer.H();
@@ -596,7 +597,7 @@ public abstract class ChildScreenKt {
                     | composer.f(savedState);
             Object remembered2 = composer.H();
             if (invalid || remembered2 == empty) {
-                PregnancyListContent content = new PregnancyListContent(dueDate, today, editingState, plan, store,
+                BackupImportLambda content = new BackupImportLambda(dueDate, today, editingState, plan, store,
                         savedState);
                 composer.b0(content);
                 remembered2 = content;
@@ -702,7 +703,7 @@ public abstract class ChildScreenKt {
                 // StoreUpdate variant 2 writes to the store through formVisible and is rebuilt
                 // when composer.h reports the store as different.
                 if (storeChanged || remembered5 == empty) {
-                    remembered5 = new StoreUpdate(store, formVisible, 2);
+                    remembered5 = new DiaryEventLambda(store, formVisible, 2);
                     composer.b0(remembered5);
                 }
                 B3.c_2 onSaveBaby = (B3.c_2) remembered5;
@@ -713,7 +714,7 @@ public abstract class ChildScreenKt {
                 if (scope != null) {
                     // This path returns early and stores TabRestart variant 2, not variant 1, so
                     // the summary, list and dialogs below are not built on this pass.
-                    scope.d = new TabRestart(store, onNavigate, changed, 2);
+                    scope.d = new DiaryScreenLambda(store, onNavigate, changed, 2);
                 }
                 return;
             }
@@ -736,7 +737,7 @@ public abstract class ChildScreenKt {
             for (Object item : allEntries) {
                 Entry entry = (Entry) item;
                 if (C3.j.a(entry.child, childId)) {
-                    LocalDateTime time = BabyFormat.parseDateTime(entry.start);
+                    LocalDateTime time = AppUtils.parseDateTime(entry.start);
                     if (C3.j.a(time != null ? time.toLocalDate() : null, date)) {
                         todayEntries.add(item);
                     }
@@ -768,7 +769,7 @@ public abstract class ChildScreenKt {
             }
             ArrayList feedTimes = new ArrayList<>();
             for (Entry entry : (ArrayList<Entry>) feedEntries) {
-                LocalDateTime time = BabyFormat.parseDateTime(entry.start);
+                LocalDateTime time = AppUtils.parseDateTime(entry.start);
                 if (time != null) {
                     feedTimes.add(time);
                 }
@@ -869,7 +870,7 @@ public abstract class ChildScreenKt {
             }
             // The summary is built anew on every pass that is not skipped. Its comparison below
             // decides whether the list content is rebuilt.
-            DaySummary summary = new DaySummary(feedCount, bottleMl, breastMinutes, sleepMinutes, wetCount,
+            FeedingSummary summary = new FeedingSummary(feedCount, bottleMl, breastMinutes, sleepMinutes, wetCount,
                     dirtyCount, lastFeed);
             // Active entries come from entriesFor(childId), which is not limited to today,
             // filtered by isActive.
@@ -891,7 +892,7 @@ public abstract class ChildScreenKt {
                     | composer.h(summary) | composer.h(activeEntries));
             Object remembered5 = composer.H();
             if (invalid || remembered5 == empty) {
-                DiaryListContent content = new DiaryListContent(activeEntries, child, dataState, store, formVisible,
+                PregnancyListBuilder content = new PregnancyListBuilder(activeEntries, child, dataState, store, formVisible,
                         summary, nowState, bottleDialogVisible, selectedEntry, onNavigate);
                 composer.b0(content);
                 remembered5 = content;
@@ -904,7 +905,7 @@ public abstract class ChildScreenKt {
             // for the unit "ml" and onDismiss, so NumberInputDialog compares only the title and
             // onSave.
             if ((Boolean) bottleDialogVisible.getValue()) {
-                String title = BabyFormat.text("Butelka \u2014 ile ml?", "Bottle \u2014 how many ml?");
+                String title = AppUtils.localize("Butelka \u2014 ile ml?", "Bottle \u2014 how many ml?");
                 composer.R(7847163);
                 Object remembered6 = composer.H();
                 if (remembered6 == empty) {
@@ -920,7 +921,7 @@ public abstract class ChildScreenKt {
                     // SaveBottleAction captures the store, child and visibility holder. It is
                     // rebuilt when the store or child is reported different, so a save goes to the
                     // current child.
-                    remembered7 = new SaveBottleAction(store, child, bottleDialogVisible);
+                    remembered7 = new MeasurementSaver(store, child, bottleDialogVisible);
                     composer.b0(remembered7);
                 }
                 B3.e_2 onSave = (B3.e_2) remembered7;
@@ -954,7 +955,7 @@ public abstract class ChildScreenKt {
                 boolean storeChanged = composer.h(store);
                 Object remembered8 = composer.H();
                 if (storeChanged || remembered8 == empty) {
-                    remembered8 = new StoreUpdate(store, selectedEntry, 3);
+                    remembered8 = new DiaryEventLambda(store, selectedEntry, 3);
                     composer.b0(remembered8);
                 }
                 B3.c_2 onSave = (B3.c_2) remembered8;
@@ -966,7 +967,7 @@ public abstract class ChildScreenKt {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TabRestart(store, onNavigate, changed, 1);
+            scope.d = new DiaryScreenLambda(store, onNavigate, changed, 1);
         }
     }
 
@@ -1005,9 +1006,9 @@ public abstract class ChildScreenKt {
             }
             LocalDateTime now = (LocalDateTime) remembered1;
             composer.p(false);
-            N2_2.a(null, c0.f_2.b(719614841, new ContentSlot(child, 1, onBack), composer),
-                    ComposableCache.COMPOSABLE_F, null, null, 0, 0L, 0L, null,
-                    c0.f_2.b(-1703649650, new BodyContent(child, now, dataState, selectedEntry), composer), composer,
+            N2_2.a(null, c0.f_2.b(719614841, new ScreenContent(child, 1, onBack), composer),
+                    ComposableCache.COMPOSABLE_AF, null, null, 0, 0L, 0L, null,
+                    c0.f_2.b(-1703649650, new PregnancyScreenContent(child, now, dataState, selectedEntry), composer), composer,
                     805306800, 505);
             Entry selected = (Entry) selectedEntry.getValue();
             if (selected != null) {
@@ -1034,7 +1035,7 @@ public abstract class ChildScreenKt {
                 boolean storeChanged = composer.h(store);
                 Object remembered4 = composer.H();
                 if (storeChanged || remembered4 == empty) {
-                    remembered4 = new StoreUpdate(store, selectedEntry, 0);
+                    remembered4 = new DiaryEventLambda(store, selectedEntry, 0);
                     composer.b0(remembered4);
                 }
                 B3.c_2 onSave = (B3.c_2) remembered4;
@@ -1044,7 +1045,7 @@ public abstract class ChildScreenKt {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TabRestart(store, onBack, changed, 0);
+            scope.d = new DiaryScreenLambda(store, onBack, changed, 0);
         }
     }
 
@@ -1081,14 +1082,14 @@ public abstract class ChildScreenKt {
                     c2.s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 U.d_2.S(E0.j.d, composer, materializedColumn);
-                c4.d_2.c(BabyFormat.text("Najpierw dodaj dziecko", "Add a baby first"),
-                        BabyFormat.text("W zak\u0142adce \u201eDziecko\u201d wpisz imi\u0119 i dat\u0119 urodzenia.",
+                app.ui.SharedComposables.EmptyState(AppUtils.localize("Najpierw dodaj dziecko", "Add a baby first"),
+                        AppUtils.localize("W zak\u0142adce \u201eDziecko\u201d wpisz imi\u0119 i dat\u0119 urodzenia.",
                         "Use the \u201eBaby\u201d tab."), c4.d_2.N(), null, null, null, composer, 0);
                 composer.p(true);
                 composer.p(false);
                 U.m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new GrowthTabRestart(store, changed, 0);
+                    scope.d = new ScreenContentLambda3(store, changed, 0);
                 }
                 return;
             }
@@ -1117,7 +1118,7 @@ public abstract class ChildScreenKt {
             boolean invalid = composer.f(dataState) | composer.f(child) | composer.h(store);
             Object remembered2 = composer.H();
             if (invalid || remembered2 == empty) {
-                GrowthListContent content = new GrowthListContent(child, dataState, measurementType,
+                GrowthListBuilder content = new GrowthListBuilder(child, dataState, measurementType,
                         selectedVaccination, store);
                 composer.b0(content);
                 remembered2 = content;
@@ -1141,7 +1142,7 @@ public abstract class ChildScreenKt {
                     polishTitle = "Wzrost dziecka";
                     englishTitle = "Length";
                 }
-                String title = BabyFormat.text(polishTitle, englishTitle);
+                String title = AppUtils.localize(polishTitle, englishTitle);
                 String unit = type == weight ? "g" : "cm";
                 composer.R(1455652657);
                 Object remembered3 = composer.H();
@@ -1158,7 +1159,7 @@ public abstract class ChildScreenKt {
                     // SaveMeasurementAction captures the type too, and it is rebuilt when the type
                     // is reported different, so a save goes under the type the dialog was opened
                     // for.
-                    remembered4 = new SaveMeasurementAction(store, child, type, measurementType);
+                    remembered4 = new ReadingSaver(store, child, type, measurementType);
                     composer.b0(remembered4);
                 }
                 B3.e_2 onSave = (B3.e_2) remembered4;
@@ -1191,7 +1192,7 @@ public abstract class ChildScreenKt {
                 boolean storeChanged = composer.h(store);
                 Object remembered5 = composer.H();
                 if (storeChanged || remembered5 == empty) {
-                    remembered5 = new StoreUpdate(store, selectedVaccination, 1);
+                    remembered5 = new DiaryEventLambda(store, selectedVaccination, 1);
                     composer.b0(remembered5);
                 }
                 B3.c_2 onSave = (B3.c_2) remembered5;
@@ -1201,7 +1202,7 @@ public abstract class ChildScreenKt {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GrowthTabRestart(store, changed, 1);
+            scope.d = new ScreenContentLambda3(store, changed, 1);
         }
     }
 
@@ -1249,7 +1250,7 @@ public abstract class ChildScreenKt {
             B3.a_2 onOpen = (B3.a_2) remembered1;
             composer.p(false);
             I2.i(onOpen, modifier, false, null, null, null, null, null, null,
-                    c0.f_2.b(385500060, new DateFieldLabel(etykieta, 1, wartosc), composer), composer,
+                    c0.f_2.b(385500060, new ScreenContent3(etykieta, 1, wartosc), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000006, 508);
             if ((Boolean) pickerVisible.getValue()) {
                 // The picker starts at the entered date, or today when it cannot be parsed.
@@ -1288,15 +1289,15 @@ public abstract class ChildScreenKt {
                 }
                 B3.a_2 onClose = (B3.a_2) remembered3;
                 composer.p(false);
-                R.G0.a(onClose, c0.f_2.b(1408733889, new DialogContent(pickerState, onZmiana, pickerVisible, 4),
+                R.G0.a(onClose, c0.f_2.b(1408733889, new ContentLambda(pickerState, onZmiana, pickerVisible, 4),
                         composer), null,
-                        c0.f_2.b(-641675009, new StateContent(pickerVisible, 1), composer), null, 0.0F, null, null,
-                        c0.f_2.b(1568272138, new DatePickerContent(3, pickerState), composer), composer, 100666422);
+                        c0.f_2.b(-641675009, new SummaryContent(pickerVisible, 1), composer), null, 0.0F, null, null,
+                        c0.f_2.b(1568272138, new ScreenContentLambda2(3, pickerState), composer), composer, 100666422);
             }
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogRestart(etykieta, wartosc, modifier, onZmiana, changed, 3);
+            scope.d = new ScreenLambda(etykieta, wartosc, modifier, onZmiana, changed, 3);
         }
     }
 
@@ -1339,12 +1340,12 @@ public abstract class ChildScreenKt {
             U.Y_2 dueState = (U.Y_2) remembered1;
             composer.p(false);
             I2.d(androidx.compose.foundation.layout.b_2.a, null, null, null,
-                    c0.f_2.b(139861460, new BodyContent(dueState, startState, onSave, onDismiss), composer), composer,
+                    c0.f_2.b(139861460, new PregnancyScreenContent(dueState, startState, onSave, onDismiss), composer), composer,
                     24582);
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(plan, onSave, onDismiss, changed, 1);
+            scope.d = new ComposableWrapper(plan, onSave, onDismiss, changed, 1);
         }
     }
 
@@ -1356,7 +1357,7 @@ public abstract class ChildScreenKt {
         } else {
             // The text is the same disclaimer in both languages, and BabyFormat.text chooses
             // between them.
-            String text = BabyFormat.text("Aplikacja pomaga zapisywa\u0107 i pami\u0119ta\u0107 \u2014 nie stawia diagnoz i nie zast\u0119puje lekarza ani po\u0142o\u017cnej. W razie niepokoju skontaktuj si\u0119 z nimi, w nag\u0142ej sytuacji dzwo\u0144 112.",
+            String text = AppUtils.localize("Aplikacja pomaga zapisywa\u0107 i pami\u0119ta\u0107 \u2014 nie stawia diagnoz i nie zast\u0119puje lekarza ani po\u0142o\u017cnej. W razie niepokoju skontaktuj si\u0119 z nimi, w nag\u0142ej sytuacji dzwo\u0144 112.",
                     "The app helps you record and remember \u2014 it does not diagnose or replace your doctor or midwife. If worried, contact them; in an emergency call 112.");
             N0.I_2 style = ((u3_2) composer.k(v3_2.a)).o;
             r3_2.b(text, null, ((R.h0_2) composer.k(R.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1364,7 +1365,7 @@ public abstract class ChildScreenKt {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DisclaimerRestart(changed);
+            scope.d = new ScreenPreviewLambda(changed);
         }
     }
 
@@ -1392,13 +1393,13 @@ public abstract class ChildScreenKt {
             // The whole row is made clickable with onClick, so any tap on it calls the caller's
             // action.
             g0.o_2 clickable = androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, onClick, 7);
-            N1_2.a(c0.f_2.b(-332866563, new ContentSlot(entry, 2, now), composer), clickable, null,
-                    c0.f_2.b(-1235473984, new DialogContent(entryTime, entry, now, 5), composer), null, null, null,
+            N1_2.a(c0.f_2.b(-332866563, new ScreenContent(entry, 2, now), composer), clickable, null,
+                    c0.f_2.b(-1235473984, new ContentLambda(entryTime, entry, now, 5), composer), null, null, null,
                     0.0F, 0.0F, composer, 3078, 500);
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(entry, now, onClick, changed, 0);
+            scope.d = new ComposableWrapper(entry, now, onClick, changed, 0);
         }
     }
 
@@ -1417,7 +1418,7 @@ public abstract class ChildScreenKt {
             boolean invalid = composer.h(points) | composer.e(color);
             Object remembered = composer.H();
             if (invalid || remembered == U.l_2.a) {
-                remembered = new ChartDrawer(points, color);
+                remembered = new GrowthChart(points, color);
                 composer.b0(remembered);
             }
             B3.c_2 onDraw = (B3.c_2) remembered;
@@ -1426,7 +1427,7 @@ public abstract class ChildScreenKt {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChartRestart(points, changed, 0);
+            scope.d = new ArgsContent(points, changed, 0);
         }
     }
 
@@ -1488,6 +1489,19 @@ public abstract class ChildScreenKt {
     public static final LocalDateTime nowRounded() {
         LocalDateTime current = LocalDateTime.now();
         LocalDateTime localDateTime = g2.a_2.o(current);
-        return CommonUtils.truncateToSeconds(localDateTime);
+        return CommonUtils.truncatedToSeconds(localDateTime);
+    }
+
+    /**
+     * One record of the shell's sheet, as a list item: its title over its text. The five further
+     * parameters keep their defaults.
+     */
+    public static final void ItemContent(Record record, Object modifier, Object leading, Object trailing,
+            Object onClick, Object colors, U.p_2 composer, int changed) {
+        composer.T(1683446102);
+        N1_2.a(c0.f_2.b(1683446103, new TextContent(record.title, 0), composer), null, null,
+                c0.f_2.b(1683446104, new TextContent(record.text, 0), composer), null, null, null, 0.0F, 0.0F, composer,
+                0, 500);
+        composer.s();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Two fixed callbacks chosen by kind: kind 0 draws BabyScreensKt.DisclaimerScreen in a lazy-list
+ * Two fixed callbacks chosen by kind: kind 0 draws ChildScreenKt.Disclaimer in a lazy-list
  * item scope, and any other kind draws a text from AppUtils.localize("Zapisz", "Save") in a button
  * scope. ComposableCache wraps the ITEM_CONTENT and BUTTON_CONTENT singletons in c0.a_2, so these
  * two instances are shared rather than rebuilt per call.
@@ -36,11 +36,11 @@ public final class ComposableContent implements B3.f_2 {
                     if (composer.y()) {
                         composer.M();
                     } else {
-                        BabyScreensKt.DisclaimerScreen(0, composer);
+                        ChildScreenKt.Disclaimer(0, composer);
                     }
                 } else {
                     U.p_2 composer2 = composerImpl;
-                    BabyScreensKt.DisclaimerScreen(0, composer2);
+                    ChildScreenKt.Disclaimer(0, composer2);
                 }
                 return p3.l_2.a;
             default:

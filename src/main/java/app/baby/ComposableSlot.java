@@ -46,7 +46,7 @@ public final class ComposableSlot implements B3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        BabyScreensKt.ItemContent((Record) this.$entry, null, null, null, null, null, composer, 8);
+                        ChildScreenKt.ItemContent((Record) this.$entry, null, null, null, null, null, composer, 8);
                     }
                     return p3.l_2.a;
                 }

@@ -1,22 +1,16 @@
 /*
  * Stores up to three arguments and a flags int so that a composable call can be made again later.
  * Invoking it with a Composer calls one of four screen functions, chosen by classId, with the
- * stored arguments and with RecomposeScopeImplKt.updateChangedFlags(changed | 1). The int passed
+ * stored arguments and with U.d_2.W(changed | 1). The int passed
  * to invoke is unboxed but otherwise unused.
  */
 package app.baby;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.md;
 import java.time.LocalDateTime;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import vaccines.VaccineScreens;
 
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements B3.e_2 {
     public final int classId;
     /**
      * The lowest bit is always set before these flags are passed on, so 6 becomes 7.
@@ -34,25 +28,25 @@ public final class ComposableWrapper implements Function2 {
         this.changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    @Override // B3.e_2
+    public final Object d(Object obj, Object obj2) {
+        U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.classId) {
             case 0:
-                BabyScreensKt.EventListItem((Entry) this.first, (LocalDateTime) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ChildScreenKt.EntryListItem((Entry) this.first, (LocalDateTime) this.second, (B3.a_2) this.third, composer, U.d_2.W(this.changed | 1));
+                return p3.l_2.a;
             case 1:
-                BabyScreensKt.LabelValueRow((PregnancyPlan) this.first, (Function2) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ChildScreenKt.PregnancyDatesEditor((PregnancyPlan) this.first, (B3.e_2) this.second, (B3.a_2) this.third, composer, U.d_2.W(this.changed | 1));
+                return p3.l_2.a;
             case 2:
-                // Passes the arguments in the order first, third, second, so the Function0 comes
-                // before the Function1, unlike the field order.
-                VaccineScreens.VaccinationScreen((md) this.first, (Function0) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                // Passes the arguments in the order first, third, second, so the B3.a_2 comes
+                // before the B3.c_2, unlike the field order.
+                VaccineScreens.VaccinationScreen((md) this.first, (B3.a_2) this.third, (B3.c_2) this.second, composer, U.d_2.W(this.changed | 1));
+                return p3.l_2.a;
             default:
-                VaccineScreens.VaccineTextField((String) this.first, (Function1) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                VaccineScreens.VaccineTextField((String) this.first, (B3.c_2) this.second, (String) this.third, composer, U.d_2.W(this.changed | 1));
+                return p3.l_2.a;
         }
     }
 
@@ -60,7 +54,7 @@ public final class ComposableWrapper implements Function2 {
      * Fixes classId at 2 and stores function1 in second and function0 in third, matching the order
      * in which case 2 reads them back.
      */
-    public ComposableWrapper(md mdVar, Function0 function0, Function1 function1, int i) {
+    public ComposableWrapper(md mdVar, B3.a_2 function0, B3.c_2 function1, int i) {
         this.classId = 2;
         this.first = mdVar;
         this.third = function0;

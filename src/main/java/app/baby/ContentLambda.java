@@ -118,12 +118,12 @@ public final class ContentLambda implements B3.e_2 {
                         // The button wired to first appears only when K3.h_2.s0 is false for the
                         // vaccination name. The button wired to second is emitted on every pass.
                         if (!K3.h_2.s0(((Vaccination) data).nazwa)) {
-                            c0.a_2 content = ComposableLambdas.COMPOSABLE_AN;
+                            c0.a_2 content = ComposableCache.COMPOSABLE_AN;
                             I2.l((B3.a_2) first, null, false, null, null, null, null, null, null, content, composer,
                                     805306368, 510);
                         }
                         composer.p(false);
-                        c0.a_2 content = ComposableLambdas.COMPOSABLE_AO;
+                        c0.a_2 content = ComposableCache.COMPOSABLE_AO;
                         I2.l((B3.a_2) second, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                         // Closes the node opened at composer.V, after all its children.
@@ -149,7 +149,7 @@ public final class ContentLambda implements B3.e_2 {
                         if (invalid || remembered == U.l_2.a) {
                             // ClickHandler kind 2 takes amount, callback and the U.Y_2 from
                             // second.
-                            remembered = new ClickHandler(amount, callback, (U.Y_2) second, 2);
+                            remembered = new ActionRunner(amount, callback, (U.Y_2) second, 2);
                             composer.b0(remembered);
                         }
                         B3.a_2 onClick = (B3.a_2) remembered;
@@ -157,7 +157,7 @@ public final class ContentLambda implements B3.e_2 {
                         // Passes amount != null in the third position, where the other I2.l calls
                         // pass false, so a null amount yields false there.
                         I2.l(onClick, null, amount != null, null, null, null, null, null, null,
-                                ComposableLambdas.COMPOSABLE_V, composer, 805306368, 506);
+                                ComposableCache.COMPOSABLE_V, composer, 805306368, 506);
                     }
                     return p3.l_2.a;
                 }
@@ -200,7 +200,7 @@ public final class ContentLambda implements B3.e_2 {
                         // This handler is built only when composer.H() returns the U.l_2.a marker;
                         // no composer.f check is made on firstState.
                         if (remembered == empty) {
-                            remembered = new StateUpdater(firstState, 7);
+                            remembered = new FieldUpdater(firstState, 7);
                             composer.b0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;
@@ -208,7 +208,7 @@ public final class ContentLambda implements B3.e_2 {
                         // Only this first field gets a TextContent(first, 2), wrapped by c0.f_2.b
                         // under key 871100029. It also passes true where the second field passes
                         // false, and its trailing int arguments differ to match.
-                        u2_2.b(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.COMPOSABLE_X, null,
+                        u2_2.b(value, onValueChange, fillWidth, false, false, null, ComposableCache.COMPOSABLE_X, null,
                                 null, null, null,
                                 c0.f_2.b(871100029, new TextContent((String) first, 2), composer), null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573296, 12582960, 0, 8255416);
@@ -219,13 +219,13 @@ public final class ContentLambda implements B3.e_2 {
                         composer.R(-2029252374);
                         Object rememberedSecond = composer.H();
                         if (rememberedSecond == empty) {
-                            rememberedSecond = new StateUpdater(secondState, 8);
+                            rememberedSecond = new FieldUpdater(secondState, 8);
                             composer.b0(rememberedSecond);
                         }
                         B3.c_2 onSecondValueChange = (B3.c_2) rememberedSecond;
                         composer.p(false);
                         u2_2.b(secondValue, onSecondValueChange, fillWidth, false, false, null,
-                                ComposableLambdas.COMPOSABLE_Y, null, null, null, null, null, null, false, null, null,
+                                ComposableCache.COMPOSABLE_Y, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         composer.p(true);
                     }
@@ -261,7 +261,7 @@ public final class ContentLambda implements B3.e_2 {
                         Entry entry = (Entry) data;
                         // DateTimes.parse can return null. In that case no timestamp text is
                         // emitted, but the group around it still opens and closes.
-                        LocalDateTime time = DateTimes.parse(entry.start);
+                        LocalDateTime time = AppUtils.parseDateTime(entry.start);
                         composer.R(-593758571);
                         if (time != null) {
                             // Formats with CommonUtils.dateTimeFormatter(), whereas kind 5 picks
@@ -285,12 +285,12 @@ public final class ContentLambda implements B3.e_2 {
                             composer.R(-593754528);
                             Object remembered = composer.H();
                             if (remembered == empty) {
-                                remembered = new StateUpdater(firstState, 9);
+                                remembered = new FieldUpdater(firstState, 9);
                                 composer.b0(remembered);
                             }
                             B3.c_2 onValueChange = (B3.c_2) remembered;
                             composer.p(false);
-                            u2_2.b(value, onValueChange, fillWidth, false, false, null, ComposableLambdas.COMPOSABLE_C,
+                            u2_2.b(value, onValueChange, fillWidth, false, false, null, ComposableCache.COMPOSABLE_AC,
                                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                     null, composer, 1573296, 12582912, 0, 8257464);
                         }
@@ -302,13 +302,13 @@ public final class ContentLambda implements B3.e_2 {
                         composer.R(-593750078);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new StateUpdater(secondState, 10);
+                            remembered = new FieldUpdater(secondState, 10);
                             composer.b0(remembered);
                         }
                         B3.c_2 onValueChange = (B3.c_2) remembered;
                         composer.p(false);
                         u2_2.b(value, onValueChange, androidx.compose.foundation.layout.b_2.a, false, false, null,
-                                ComposableLambdas.COMPOSABLE_D, null, null, null, null, null, null, false, null, null,
+                                ComposableCache.COMPOSABLE_AD, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         composer.p(true);
                     }
@@ -330,12 +330,12 @@ public final class ContentLambda implements B3.e_2 {
                         boolean invalid = changed | composer.f(callback);
                         Object remembered = composer.H();
                         if (invalid || remembered == U.l_2.a) {
-                            remembered = new ClickHandler(target, callback, (U.Y_2) second, 3);
+                            remembered = new ActionRunner(target, callback, (U.Y_2) second, 3);
                             composer.b0(remembered);
                         }
                         B3.a_2 onClick = (B3.a_2) remembered;
                         composer.p(false);
-                        I2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.COMPOSABLE_B,
+                        I2.l(onClick, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_B,
                                 composer, 805306368, 510);
                     }
                     return p3.l_2.a;
@@ -356,7 +356,7 @@ public final class ContentLambda implements B3.e_2 {
                             LocalDateTime now = (LocalDateTime) second;
                             // Same day shows the time only.
                             formattedTime = time.format(C3.j.a(time.toLocalDate(), now.toLocalDate())
-                                    ? DateTimes.TIME_ONLY
+                                    ? ChildScreenKt.TIME_FORMATTER
                                     : CommonUtils.shortDateTimeFormatter());
                         } else {
                             formattedTime = null;

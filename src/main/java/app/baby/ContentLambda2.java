@@ -8,8 +8,10 @@ package app.baby;
 import java.time.LocalDate;
 import java.util.List;
 
-import lists.ListScreens;
-import model.ScreenModel;
+import screens.ScreenModel;
+
+import sheets.ListSheet;
+
 import vaccines.VaccineScreens;
 
 public final class ContentLambda2 implements B3.e_2 {
@@ -34,11 +36,11 @@ public final class ContentLambda2 implements B3.e_2 {
                 ((Integer) changedArg).intValue();
                 // Every branch passes flags with bit 0 forced on, so the callee always gets an odd
                 // value; changedArg is cast but its value is not used.
-                BabyScreensKt.DatePickerCard((CacheStore) this.first, (LocalDate) this.second, (U.p_2) composerArg, U.d_2.W(this.flags | 1));
+                ChildScreenKt.PregnancyTab((CacheStore) this.first, (LocalDate) this.second, (U.p_2) composerArg, U.d_2.W(this.flags | 1));
                 return p3.l_2.a;
             case 1:
                 ((Integer) changedArg).intValue();
-                BabyScreensKt.BabyFormScreen((B3.a_2) this.first, (B3.c_2) this.second, (U.p_2) composerArg, U.d_2.W(this.flags | 1));
+                ChildScreenKt.AddBabyForm((B3.a_2) this.first, (B3.c_2) this.second, (U.p_2) composerArg, U.d_2.W(this.flags | 1));
                 return p3.l_2.a;
             case 2:
                 ((Integer) changedArg).intValue();
@@ -46,7 +48,7 @@ public final class ContentLambda2 implements B3.e_2 {
                 return p3.l_2.a;
             default:
                 ((Integer) changedArg).intValue();
-                ListScreens.ItemList((List) this.first, (B3.a_2) this.second, (U.p_2) composerArg, U.d_2.W(this.flags | 1));
+                ListSheet.listSheet((List) this.first, (B3.a_2) this.second, (U.p_2) composerArg, U.d_2.W(this.flags | 1));
                 return p3.l_2.a;
         }
     }

@@ -29,8 +29,8 @@ public final class DateChangeHandler implements B3.e_2 {
         CallbackHandler callbackHandler = new CallbackHandler(str, 0, str2);
         CacheStore cacheStore = this.viewModel;
         cacheStore.getClass();
-        cacheStore.update(new UpdateAction(1, callbackHandler));
-        DateTimeFormatter dateTimeFormatter = BabyScreensKt.dateFormatter;
+        cacheStore.update(new StateAction(1, callbackHandler));
+        DateTimeFormatter dateTimeFormatter = ChildScreenKt.DATE_FORMATTER;
         Boolean bool = Boolean.FALSE;
         this.state$delegate.setValue(bool);
     }

@@ -23,13 +23,13 @@ public final class DiaperLogAction implements B3.a_2 {
                 this.cacheStore.update(new FeedListUpdater(this.child, 0));
                 return p3.l_2.a;
             case 1:
-                Entry entry = new Entry(this.child.childId, EntryType.PIELUCHA_MOKRA, BabyScreensKt.currentDateTime().toString(), null, null, 113);
+                Entry entry = new Entry(this.child.childId, EntryType.PIELUCHA_MOKRA, ChildScreenKt.nowRounded().toString(), null, null, 113);
                 this.cacheStore.saveEntry(entry);
                 return p3.l_2.a;
             // Every kind other than 0 and 1 records PIELUCHA_BRUDNA, so an unexpected kind still
             // adds an entry.
             default:
-                Entry entry2 = new Entry(this.child.childId, EntryType.PIELUCHA_BRUDNA, BabyScreensKt.currentDateTime().toString(), null, null, 113);
+                Entry entry2 = new Entry(this.child.childId, EntryType.PIELUCHA_BRUDNA, ChildScreenKt.nowRounded().toString(), null, null, 113);
                 this.cacheStore.saveEntry(entry2);
                 return p3.l_2.a;
         }

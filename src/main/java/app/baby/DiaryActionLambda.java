@@ -21,7 +21,7 @@ public final class DiaryActionLambda implements B3.a_2 {
                 // When checked is true, kind 0 does nothing and still returns p3.l_2.a.
                 if (!this.checked) {
                     Child child = (Child) this.entry;
-                    String string = BabyScreensKt.currentDateTime().toString();
+                    String string = ChildScreenKt.nowRounded().toString();
                     C3.j.d(string, "toString(...)");
                     Object onConfirm = this.onConfirm;
                     Entry cacheRecord = new Entry(child.childId, (EntryType) this.note, string, null, null, 113);

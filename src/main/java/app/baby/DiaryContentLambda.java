@@ -81,11 +81,11 @@ public final class DiaryContentLambda implements B3.f_2 {
                     }
                     U.d_2.S(E0.j.d, composer, materialized);
                     z.g0_2 rowScope = z.g0_2.a;
-                    DateTimeFormatter formatter = BabyScreensKt.dateFormatter;
+                    DateTimeFormatter formatter = ChildScreenKt.DATE_FORMATTER;
                     LocalDateTime now = (LocalDateTime) dateState.getValue();
                     // Text is the emoji, a space, the label, an em dash and formatDuration applied
                     // to the minutes from the entry until now.
-                    String str = entry.type.emoji + " " + entry.type.getLabel() + " \u2014 " + BabyScreensKt.formatDuration(entry.minutesUntil(now));
+                    String str = entry.type.emoji + " " + entry.type.getLabel() + " \u2014 " + ChildScreenKt.formatMinutes(entry.minutesUntil(now));
                     r3_2.b(str, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(v3_2.a)).i, composer, 0, 0, 65532);
                     composer.R(-1694642030);
                     // Uses a bitwise OR, so both checks run every time; a changed viewModel or
@@ -100,7 +100,7 @@ public final class DiaryContentLambda implements B3.f_2 {
                     // Paired with the R(-1694642030) call above; the later p(true) closes the
                     // group opened by V().
                     composer.p(false);
-                    I2.b((B3.a_2) action, null, false, null, null, null, null, null, null, ComposableCache.entryCardButtonContent, composer, 805306368, 510);
+                    I2.b((B3.a_2) action, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_L, composer, 805306368, 510);
                     composer.p(true);
                     break;
                 } else {

@@ -18,13 +18,13 @@ public final class DiaryScreenLambda implements B3.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                BabyScreensKt.BabyHistoryScreen(viewModel, onBack, composer, U.d_2.W(this.flags | 1));
+                ChildScreenKt.HistoryTab(viewModel, onBack, composer, U.d_2.W(this.flags | 1));
                 break;
             case 1:
-                BabyScreensKt.BabyDailyScreen(viewModel, onBack, composer, U.d_2.W(this.flags | 1));
+                ChildScreenKt.DiaryTab(viewModel, onBack, composer, U.d_2.W(this.flags | 1));
                 break;
             default:
-                BabyScreensKt.BabyDailyScreen(viewModel, onBack, composer, U.d_2.W(this.flags | 1));
+                ChildScreenKt.DiaryTab(viewModel, onBack, composer, U.d_2.W(this.flags | 1));
                 break;
         }
         return p3.l_2.a;

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import app.viewmodel.MainViewModel;
+
 import com.google.android.gms.internal.ads.md;
 
 import java.time.format.DateTimeFormatter;
@@ -36,7 +38,7 @@ public final class FeedbackAction implements B3.a_2 {
         p3.l_2 unit = p3.l_2.a;
         switch (this.kind) {
             case 0: {
-                DateTimeFormatter dateTimeFormatter = BabyScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = ChildScreenKt.DATE_FORMATTER;
                 String text = K3.h_2.E0((String) this.state.getValue()).toString();
                 Entry entry = (Entry) this.data;
                 Double value = entry.value;
@@ -59,10 +61,10 @@ public final class FeedbackAction implements B3.a_2 {
                 if (((md) this.callback) != null) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    l4.i_2 info = (l4.i_2) this.data;
-                    String str = info.i + "/kontakt";
+                    MainViewModel info = (MainViewModel) this.data;
+                    String str = info.site + "/kontakt";
                     String release = Build.VERSION.RELEASE;
-                    w0.c_2.h((Context) this.context, str + "?temat=" + Uri.encode(info.b + " " + info.e + " (" + info.g + ", Android " + release + ")"));
+                    app.ui.Links.open((Context) this.context, str + "?temat=" + Uri.encode(info.appName + " " + info.versionName + " (" + info.versionCode + ", Android " + release + ")"));
                 }
                 break;
         }

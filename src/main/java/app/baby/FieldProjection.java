@@ -8,7 +8,7 @@ package app.baby;
 
 import java.util.Arrays;
 
-public final class FieldProjection implements lambdas.Lambda1 {
+public final class FieldProjection implements B3.c_2 {
     /**
      * Kinds 0 and 6 return the same field, as do 7 and 8. Any value outside 0 to 8 takes the
      * callback branch.
@@ -20,54 +20,54 @@ public final class FieldProjection implements lambdas.Lambda1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object f(Object o) {
         switch (kind) {
             case 0:
                 {
                     Entry entry = (Entry) o;
-                    checks.NullChecks.checkNotNullParameter(entry, "it");
+                    C3.j.e(entry, "it");
                     return entry.id;
                 }
             case 1:
                 {
                     Examination examination = (Examination) o;
-                    checks.NullChecks.checkNotNullParameter(examination, "it");
+                    C3.j.e(examination, "it");
                     return examination.id;
                 }
             case 2:
                 {
                     Vaccination vaccination = (Vaccination) o;
-                    checks.NullChecks.checkNotNullParameter(vaccination, "it");
+                    C3.j.e(vaccination, "it");
                     return vaccination.wykonane;
                 }
             case 3:
                 {
                     Vaccination vaccination = (Vaccination) o;
-                    checks.NullChecks.checkNotNullParameter(vaccination, "it");
+                    C3.j.e(vaccination, "it");
                     return vaccination.termin;
                 }
             case 4:
                 {
                     Vaccination vaccination = (Vaccination) o;
-                    checks.NullChecks.checkNotNullParameter(vaccination, "it");
+                    C3.j.e(vaccination, "it");
                     return vaccination.id;
                 }
             case 5:
                 {
                     PregnancyPlan plan = (PregnancyPlan) o;
-                    checks.NullChecks.checkNotNullParameter(plan, "x");
-                    // The timestamp is the text form of BabyScreens.currentDateTime(), so the
+                    C3.j.e(plan, "x");
+                    // The timestamp is the text form of ChildScreenKt.nowRounded(), so the
                     // movements list holds strings in the order they were appended.
-                    String now = BabyScreens.currentDateTime().toString();
+                    String now = ChildScreenKt.nowRounded().toString();
                     // Appends the current time and keeps only the last 2000 movements.
                     return PregnancyPlan.copyWith$default(plan, null, null,
-                            collections.CollectionOps.keepLast(2000, collections.CollectionOps.append(plan.movements, now)),
+                            q3.k_2.x0(2000, q3.k_2.t0(plan.movements, now)),
                             null, null, 27);
                 }
             case 6:
                 {
                     Entry entry = (Entry) o;
-                    checks.NullChecks.checkNotNullParameter(entry, "it");
+                    C3.j.e(entry, "it");
                     return entry.id;
                 }
             case 7:
@@ -91,13 +91,13 @@ public final class FieldProjection implements lambdas.Lambda1 {
                 }
             default:
                 {
-                    // The input must be a work.SimpleCallback, though it is held as work.Callback.
+                    // The input must be a B3.a_2, though it is held as B3.a_2.
                     // run() executes before unit is returned, so an exception from it reaches the
                     // caller.
-                    work.Callback callback = (work.SimpleCallback) o;
-                    checks.NullChecks.checkNotNullParameter(callback, "it");
-                    callback.run();
-                    return core.UnitValue.INSTANCE;
+                    B3.a_2 callback = (B3.a_2) o;
+                    C3.j.e(callback, "it");
+                    callback.a();
+                    return p3.l_2.a;
                 }
         }
     }

@@ -11,10 +11,7 @@ package app.baby;
 
 import R.G1_2;
 import R.r3_2;
-import androidx.compose.runtime.Composer;
 import childicons.AddChildIcons;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import navicons.BackIcons;
 import shell.ShellKt;
 import vaccines.VaccineScreens;
@@ -23,7 +20,7 @@ import vaccines.VaccineScreens;
  * Holds no state apart from classId, so the public static instances can be reused in every
  * composition without allocating new objects.
  */
-public final class FormComposables implements Function2 {
+public final class FormComposables implements B3.e_2 {
     /**
      * VaccineNoteField, classId 11, has no case of its own and is served by the default branch.
      * ValueField and ValueField2 render the same label.
@@ -49,15 +46,15 @@ public final class FormComposables implements Function2 {
         this.classId = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    @Override // B3.e_2
+    public final Object d(Object obj, Object obj2) {
+        U.p_2 composer = (U.p_2) obj;
         switch (this.classId) {
             case 0:
                 // The body runs unless the low two bits equal 2 and the composer also reports it
                 // may skip. For example, flags 6 give 6 & 3 = 2 and allow skipping, while flags 0
                 // or 1 always run the body.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     t0.e_2 imageVector = VaccineScreens.settingsIcon;
                     // The field stays null only until the first build stores a result into it.
                     // After that, this block is skipped and the stored image is reused.
@@ -186,68 +183,68 @@ public final class FormComposables implements Function2 {
                         VaccineScreens.settingsIcon = imageVector;
                     }
                     // The accompanying text here is the result of j4.b_2.U applied to
-                    // R.string.navSettings and the composer. The other icon branches build their
+                    // app.baby.res.R.string.navSettings and the composer. The other icon branches build their
                     // text with AppUtils.localize instead.
-                    G1_2.a(imageVector, j4.b_2.U(R.string.navSettings, composer), null, 0L, composer, 0, 12);
-                    return Unit.INSTANCE;
+                    G1_2.a(imageVector, j4.b_2.U(app.baby.res.R.string.navSettings, composer), null, 0L, composer, 0, 12);
+                    return p3.l_2.a;
                 }
                 // Reached only when the flags' low bits are 2 and the composer is skipping.
                 // Nothing is drawn.
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
             // The add-child icon comes from AddChildIcons.addChild() on every run; this class does
             // not cache it.
             case 1:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     G1_2.a(AddChildIcons.addChild(), AppUtils.localize("Dodaj dziecko", "Add child"), null, 0L, composer, 0, 12);
-                    return Unit.INSTANCE;
+                    return p3.l_2.a;
                 }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
             // Cases 2 to 6, 9 and 10 differ only in their text. Each passes one localized string
             // to r3_2.b; all other arguments are constants, including the final 131070.
             case 2:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     r3_2.b(AppUtils.localize("Imię", "Name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Unit.INSTANCE;
+                    return p3.l_2.a;
                 }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
             // Uses the same Polish and English pair as case 5.
             case 3:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     r3_2.b(AppUtils.localize("Wartość", "Value"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Unit.INSTANCE;
+                    return p3.l_2.a;
                 }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
             case 4:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // The Polish and English texts mark the note as optional, whereas case 6 uses
                     // the shorter Notatka / Note.
                     r3_2.b(AppUtils.localize("Notatka (opcjonalnie)", "Note (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Unit.INSTANCE;
+                    return p3.l_2.a;
                 }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
             case 5:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     r3_2.b(AppUtils.localize("Wartość", "Value"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Unit.INSTANCE;
+                    return p3.l_2.a;
                 }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
             case 6:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     r3_2.b(AppUtils.localize("Notatka", "Note"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Unit.INSTANCE;
+                    return p3.l_2.a;
                 }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
             // Back-arrow branch. It is cached in BackIcons.backIcon in the same way the settings
             // icon is cached in VaccineScreens.
             case 7:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     t0.e_2 imageVector2 = BackIcons.backIcon;
                     if (imageVector2 == null) {
                         // The builder is named Outlined.ArrowBack. The path data that follows is
@@ -275,43 +272,43 @@ public final class FormComposables implements Function2 {
                     }
                     // Unlike case 0, this description is localized in code as Wstecz / Back.
                     G1_2.a(imageVector2, AppUtils.localize("Wstecz", "Back"), null, 0L, composer, 0, 12);
-                    return Unit.INSTANCE;
+                    return p3.l_2.a;
                 }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
             // Delegates all its content to ShellKt.ShellAction, with fixed arguments 0, 1 and null
             // and the composer in the third position.
             case 8:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     ShellKt.ShellAction(0, 1, composer, null);
-                    return Unit.INSTANCE;
+                    return p3.l_2.a;
                 }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
             case 9:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     r3_2.b(AppUtils.localize("Szczepienie", "Vaccination"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Unit.INSTANCE;
+                    return p3.l_2.a;
                 }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
             // The Polish label includes extra wording that the English label, just Name, does not.
             case 10:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     r3_2.b(AppUtils.localize("Nazwa (z karty szczepień)", "Name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Unit.INSTANCE;
+                    return p3.l_2.a;
                 }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
             // Serves classId 11 and every other unlisted id. The English text is just Note, while
             // the Polish text adds an example.
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     r3_2.b(AppUtils.localize("Notatka (np. dawka 2, przychodnia)", "Note"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Unit.INSTANCE;
+                    return p3.l_2.a;
                 }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                composer.M();
+                return p3.l_2.a;
         }
     }
 }

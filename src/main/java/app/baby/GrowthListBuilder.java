@@ -79,7 +79,7 @@ public final class GrowthListBuilder implements B3.c_2 {
         }
         ScreenContent3 screenContent3 = new ScreenContent3(this.viewModel, 0, this.timeState);
         A.j.W(scope, null, new c0.a_2(-959004648, screenContent3, true), 3);
-        A.j.W(scope, null, ComposableCache.VACCINATIONS_HEADER, 3);
+        A.j.W(scope, null, ComposableCache.COMPOSABLE_AJ, 3);
         Iterable vaccinations = ((ChildCareData) this.measurementsState.getValue()).vaccinations;
         String childId = this.viewModel.childId;
         ArrayList childVaccinations = new ArrayList();
@@ -94,7 +94,7 @@ public final class GrowthListBuilder implements B3.c_2 {
         List vaccinationList = q3.k_2.v0(childVaccinations, new s3.a_2(sortKeys));
         // Only the list items depend on emptiness; the header and footer are added either way.
         if (vaccinationList.isEmpty()) {
-            A.j.W(scope, null, ComposableCache.EMPTY_VACCINATIONS_ITEM, 3);
+            A.j.W(scope, null, ComposableCache.COMPOSABLE_AK, 3);
         }
         d1.g keys = new d1.g(new FieldProjection(4), 4, vaccinationList);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(3, vaccinationList);
@@ -102,7 +102,7 @@ public final class GrowthListBuilder implements B3.c_2 {
         // timeState to the row's ItemClickAction.
         MeasurementItemContent measurementItemContent = new MeasurementItemContent(vaccinationList, this.timeState, this.screenState, 2);
         scope.X(vaccinationList.size(), keys, indexedItemLambda, new c0.a_2(-632812321, measurementItemContent, true));
-        A.j.W(scope, null, ComposableCache.VACCINATIONS_FOOTER, 3);
+        A.j.W(scope, null, ComposableCache.COMPOSABLE_AL, 3);
         return p3.l_2.a;
     }
 }

@@ -12,7 +12,7 @@ package app.baby;
 
 import R.I2;
 
-import app.backup.AppConfig;
+import app.viewmodel.MainViewModel;
 import app.ui.MainScaffold;
 import app.ui.NavItem;
 import app.ui.ScreenState;
@@ -67,7 +67,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
      * Entry point for the screen branch: kind is fixed at 2, and the two strings become the
      * starting values of the section and history states.
      */
-    public HomeSectionsLambda(String captured, String values, CacheStore settings, AppConfig config, LocalDate dateState) {
+    public HomeSectionsLambda(String captured, String values, CacheStore settings, MainViewModel config, LocalDate dateState) {
         this.kind = 2;
         this.captured = captured;
         this.values = values;
@@ -136,7 +136,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
                                 // The action captures present when it is created. Because present
                                 // is one of the compared inputs, adding the first PIERS_L entry
                                 // turns present from false to true and replaces the old action.
-                                toggleAction = new ToggleEntryAction(0, state, child, type, present);
+                                toggleAction = new DiaryActionLambda(0, state, child, type, present);
                                 composer.b0(toggleAction);
                             }
                             B3.a_2 onToggle = (B3.a_2) toggleAction;
@@ -144,7 +144,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
                             // present is passed inverted as the third argument, and the label is
                             // built by EntryTypeLabel for this type.
                             I2.f(onToggle, null, !present, null, null, null, null, null, null,
-                                    c0.f_2.b(700216758, new EntryTypeLabel(0, type), composer), composer, 805306368, 506);
+                                    c0.f_2.b(700216758, new ScreenContentLambda2(0, type), composer), composer, 805306368, 506);
                         }
                         Object dialogAction = K1.a_2.b(composer, false, -1528764298);
                         // No inputs are compared here, so one StateAction over the dialog state is
@@ -152,34 +152,34 @@ public final class HomeSectionsLambda implements B3.f_2 {
                         // lives.
                         if (dialogAction == empty) {
                             U.Y_2 dialogState = (U.Y_2) config;
-                            dialogAction = new StateAction(dialogState, 16);
+                            dialogAction = new SetStateAction(dialogState, 16);
                             composer.b0(dialogAction);
                         }
                         B3.a_2 openDialog = (B3.a_2) dialogAction;
                         composer.p(false);
-                        I2.f(openDialog, null, false, null, null, null, null, null, null, ComposableLambdas.dialogChipLabel, composer, 805306374, 510);
+                        I2.f(openDialog, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_M, composer, 805306374, 510);
                         composer.R(-1528761246);
                         // Both child action chips compare the same state and child inputs; they
                         // differ only in the number given to ChildAction, 1 here and 2 below.
                         boolean firstChanged = composer.h(state) | composer.f(child);
                         Object firstAction = composer.H();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new ChildAction(state, child, 1);
+                            firstAction = new DiaperLogAction(state, child, 1);
                             composer.b0(firstAction);
                         }
                         B3.a_2 onFirst = (B3.a_2) firstAction;
                         composer.p(false);
-                        I2.f(onFirst, null, false, null, null, null, null, null, null, ComposableLambdas.firstActionChipLabel, composer, 805306368, 510);
+                        I2.f(onFirst, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_N, composer, 805306368, 510);
                         composer.R(-1528756029);
                         boolean secondChanged = composer.h(state) | composer.f(child);
                         Object secondAction = composer.H();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ChildAction(state, child, 2);
+                            secondAction = new DiaperLogAction(state, child, 2);
                             composer.b0(secondAction);
                         }
                         B3.a_2 onSecond = (B3.a_2) secondAction;
                         composer.p(false);
-                        I2.f(onSecond, null, false, null, null, null, null, null, null, ComposableLambdas.secondActionChipLabel, composer, 805306368, 510);
+                        I2.f(onSecond, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_O, composer, 805306368, 510);
                         composer.R(-1528750790);
                         // Only child is compared, so a different date state paired with the same
                         // child keeps the earlier ChildDateAction.
@@ -187,14 +187,14 @@ public final class HomeSectionsLambda implements B3.f_2 {
                         Object dateAction = composer.H();
                         if (dateChanged || dateAction == empty) {
                             U.Y_2 dateStateValue = (U.Y_2) dateState;
-                            dateAction = new ChildDateAction(child, dateStateValue, 0);
+                            dateAction = new ChildEntryLambda(child, dateStateValue, 0);
                             composer.b0(dateAction);
                         }
                         B3.a_2 pickDate = (B3.a_2) dateAction;
                         composer.p(false);
                         // The date chip goes through I2.i instead of I2.f, with
-                        // ComposableLambdas.dateChipLabel as its content.
-                        I2.i(pickDate, null, false, null, null, null, null, null, null, ComposableLambdas.dateChipLabel, composer, 805306368, 510);
+                        // ComposableCache.COMPOSABLE_P as its content.
+                        I2.i(pickDate, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_P, composer, 805306368, 510);
                         return unit;
                     }
                     // Skip path: composer.M() runs in place of all chip emission.
@@ -285,7 +285,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
                             boolean backChanged = composer.f(history);
                             Object backAction = composer.H();
                             if (backChanged || backAction == empty) {
-                                backAction = new StateAction(history, 8);
+                                backAction = new SetStateAction(history, 8);
                                 composer.b0(backAction);
                             }
                             B3.a_2 onBack = (B3.a_2) backAction;
@@ -296,14 +296,14 @@ public final class HomeSectionsLambda implements B3.f_2 {
                             boolean closeChanged = composer.f(history);
                             Object closeAction = composer.H();
                             if (closeChanged || closeAction == empty) {
-                                closeAction = new StateAction(history, 9);
+                                closeAction = new SetStateAction(history, 9);
                                 composer.b0(closeAction);
                             }
                             B3.a_2 onClose = (B3.a_2) closeAction;
                             composer.p(false);
                             // The close action is the only callback handed to the history screen,
                             // together with settings.
-                            BabyScreensKt.BabyHistoryScreen(settings, onClose, composer, 0);
+                            ChildScreenKt.HistoryTab(settings, onClose, composer, 0);
                             composer.p(false);
                         } else {
                             composer.R(1578422911);
@@ -392,7 +392,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
                                     title = AppUtils.localize("Dziecko", "Baby");
                                     break;
                                 default:
-                                    title = ((AppConfig) config).appName;
+                                    title = ((MainViewModel) config).appName;
                                     break;
                             }
                             composer.p(false);

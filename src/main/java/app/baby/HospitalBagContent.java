@@ -112,7 +112,7 @@ public final class HospitalBagContent implements B3.f_2 {
                         // the U.l_2.a marker; otherwise the instance stored on an earlier pass is
                         // reused, so the click handler keeps its identity across recompositions.
                         if (stateChanged || toggleAction == empty) {
-                            toggleAction = new StateAction(expandedState, 14);
+                            toggleAction = new SetStateAction(expandedState, 14);
                             composer.b0(toggleAction);
                         }
                         B3.a_2 onHeaderClick = (B3.a_2) toggleAction;
@@ -214,7 +214,7 @@ public final class HospitalBagContent implements B3.f_2 {
                         r3_2.b(AppUtils.localize(polishTitle, "Hospital bag: " + bag.size() + "/" + packingList.size()), rowScope.a(modifier, true), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(v3_2.a)).i, composer, 0, 0,
                                 65532);
-                        DateTimeFormatter dateFormatter = DateFormatting.dateFormatter;
+                        DateTimeFormatter dateFormatter = ChildScreenKt.DATE_FORMATTER;
                         t0.e_2 expandIcon;
                         // The arrow follows the current expandedState: ExpandLess while true and
                         // ExpandMore while false, each built on first use and cached in its own
@@ -286,7 +286,7 @@ public final class HospitalBagContent implements B3.f_2 {
                                 boolean itemChanged = composer.h(viewModel) | composer.f(key);
                                 Object itemClick = composer.H();
                                 if (itemChanged || itemClick == empty) {
-                                    itemClick = new KeyedAction(viewModel, 2, key);
+                                    itemClick = new actions.ViewModelAction(viewModel, 2, key);
                                     composer.b0(itemClick);
                                 }
                                 B3.a_2 onItemClick = (B3.a_2) itemClick;
@@ -321,7 +321,7 @@ public final class HospitalBagContent implements B3.f_2 {
                                 boolean checkChanged = composer.h(viewModel) | composer.f(key);
                                 Object checkAction = composer.H();
                                 if (checkChanged || checkAction == empty) {
-                                    checkAction = new BagItemToggle(viewModel, key);
+                                    checkAction = new CallbackHandler(viewModel, key);
                                     composer.b0(checkAction);
                                 }
                                 B3.c_2 onCheckedChange = (B3.c_2) checkAction;

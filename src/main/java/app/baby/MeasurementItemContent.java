@@ -1,6 +1,6 @@
 /*
  * Draws one row of a lazy list for the item at the given index, in one of three layouts that kind
- * selects. Kinds 0 and 1 render an Entry through BabyScreensKt.EventListItem with a remembered
+ * selects. Kinds 0 and 1 render an Entry through ChildScreenKt.EntryListItem with a remembered
  * SelectDateAction, and differ only in where the shown time comes from and which state the action
  * receives. Any other kind renders a Vaccination as a clickable row that holds a R.U_2.a control
  * bound to vaccination.done and a column of two texts. MeasurementListBuilder creates kind 1 for
@@ -13,8 +13,6 @@ import R.u3_2;
 import R.v3_2;
 
 import U.P0_2;
-
-import actions.ItemClickAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -96,7 +94,7 @@ public final class MeasurementItemContent extends C3.k_2 implements B3.g {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    BabyScreensKt.EventListItem(entry, localDateTime, (B3.a_2) remembered, composer, 0);
+                    ChildScreenKt.EntryListItem(entry, localDateTime, (B3.a_2) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.M();
@@ -128,7 +126,7 @@ public final class MeasurementItemContent extends C3.k_2 implements B3.g {
                     // Each composer.R call is paired with a later composer.p(false), so this call
                     // closes the action group and the next one closes the row group.
                     composer2.p(false);
-                    BabyScreensKt.EventListItem(entry2, localDateTime2, (B3.a_2) remembered2, composer2, 0);
+                    ChildScreenKt.EntryListItem(entry2, localDateTime2, (B3.a_2) remembered2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.M();
@@ -156,7 +154,7 @@ public final class MeasurementItemContent extends C3.k_2 implements B3.g {
                     // only the U.l_2.a marker is stored. androidx.compose.foundation.a_2.d then
                     // attaches it to the full-width fill element.
                     if (vaccinationChanged || remembered3 == empty) {
-                        remembered3 = new ItemClickAction(vaccination, 2, this.timeState);
+                        remembered3 = new ItemSelectAction(vaccination, 2, this.timeState);
                         composer3.b0(remembered3);
                     }
                     B3.a_2 onClick = (B3.a_2) remembered3;
@@ -227,10 +225,10 @@ public final class MeasurementItemContent extends C3.k_2 implements B3.g {
                     P0_2 typographyLocal = v3_2.a;
                     N0.I_2 titleStyle = ((u3_2) composer3.k(typographyLocal)).k;
                     r3_2.b(vaccination.nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
-                    // When BabyScreensKt.parseDate returns null for the due date, the row shows
+                    // When ChildScreenKt.parseDateOrNull returns null for the due date, the row shows
                     // the localized no-date text instead of failing.
-                    LocalDate parseDate = BabyScreensKt.parseDate(vaccination.termin);
-                    String localize = parseDate != null ? parseDate.format(BabyScreensKt.dateFormatter) : null;
+                    LocalDate parseDate = ChildScreenKt.parseDateOrNull(vaccination.termin);
+                    String localize = parseDate != null ? parseDate.format(ChildScreenKt.DATE_FORMATTER) : null;
                     if (localize == null) {
                         localize = AppUtils.localize("bez daty", "no date");
                     }

@@ -36,7 +36,7 @@ public final class MeasurementListBuilder implements B3.c_2 {
         // The check uses the flat entries list, not the map, so if the two disagree, the
         // placeholder and date groups can appear together.
         if (this.entries.isEmpty()) {
-            A.j.W(scope, null, ComposableCache.EMPTY_ENTRIES_ITEM, 3);
+            A.j.W(scope, null, ComposableCache.COMPOSABLE_AG, 3);
         }
         Set<Map.Entry<LocalDate, List<Entry>>> entries = this.groupedByDate.entrySet();
         Iterator it = entries.iterator();

@@ -27,7 +27,7 @@ public final class MeasurementSaver implements B3.e_2 {
         C3.j.e(n, "n");
         Child child = this.draft;
         EntryType entryType = EntryType.BUTELKA;
-        String now = BabyScreensKt.currentDateTime().toString();
+        String now = ChildScreenKt.nowRounded().toString();
         C3.j.d(now, "toString(...)");
         String childId = child.childId;
         Entry entry = new Entry(childId, entryType, now, value, n, 17);

@@ -118,7 +118,7 @@ public final class PregnancyScreenContent implements B3.f_2 {
                     composer2.p(false);
                     // The row gets the plan, the date handler and the action button, which is null
                     // when no date was given.
-                    BabyScreensKt.LabelValueRow((PregnancyPlan) this.first, onDateChange, actionButton, composer2, 0);
+                    ChildScreenKt.PregnancyDatesEditor((PregnancyPlan) this.first, onDateChange, actionButton, composer2, 0);
                 }
                 return p3.l_2.a;
             }
@@ -239,7 +239,7 @@ public final class PregnancyScreenContent implements B3.f_2 {
                     }
                     B3.a_2 onAdd = (B3.a_2) rememberedAdd;
                     composer2.p(false);
-                    I2.h(onAdd, null, false, null, null, ComposableCache.FOOTER_BUTTON_CONTENT, composer2, 196614, 30);
+                    I2.h(onAdd, null, false, null, null, ComposableCache.COMPOSABLE_K, composer2, 196614, 30);
                     composer2.p(true);
                 } else {
                     composer2.M();
@@ -272,8 +272,8 @@ public final class PregnancyScreenContent implements B3.f_2 {
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        LocalDateTime time = BabyScreensKt.parseDateTime(((Entry) element).start);
-                        // A start that BabyScreensKt.parseDateTime cannot read gives a null day,
+                        LocalDateTime time = ChildScreenKt.parseDateTimeOrNull(((Entry) element).start);
+                        // A start that ChildScreenKt.parseDateTimeOrNull cannot read gives a null day,
                         // so all such entries share one group under the null key. LinkedHashMap
                         // keeps days in the order their first entry appears.
                         LocalDate day = time != null ? time.toLocalDate() : null;
@@ -365,7 +365,7 @@ public final class PregnancyScreenContent implements B3.f_2 {
                     }
                     B3.c_2 dueChange = (B3.c_2) dueRemembered;
                     composer2.p(false);
-                    BabyScreensKt.DateField(localize0, str0, fillMaxWidth0, dueChange, composer2, 3456);
+                    ChildScreenKt.DateField(localize0, str0, fillMaxWidth0, dueChange, composer2, 3456);
                     String localize1 = AppUtils.localize("Ostatnia miesiączka", "Last period");
                     U.Y_2 lastPeriod = (U.Y_2) this.first;
                     String str1 = (String) lastPeriod.getValue();
@@ -377,7 +377,7 @@ public final class PregnancyScreenContent implements B3.f_2 {
                     }
                     B3.c_2 lastChange = (B3.c_2) lastRemembered;
                     composer2.p(false);
-                    BabyScreensKt.DateField(localize1, str1, fillMaxWidth0, lastChange, composer2, 3456);
+                    ChildScreenKt.DateField(localize1, str1, fillMaxWidth0, lastChange, composer2, 3456);
                     // This note follows both date fields; this code only decides whether saving is
                     // enabled and leaves the choice between the two dates to the save action.
                     r3_2.b(AppUtils.localize("Jeśli podasz oba, ważniejszy jest termin od lekarza.", "If both are given, the doctor's date wins."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer2.k(typography)).o, composer2, 0, 0, 65534);
@@ -413,12 +413,12 @@ public final class PregnancyScreenContent implements B3.f_2 {
                     composer2.p(false);
                     // Enabled as soon as either date has been entered.
                     boolean anyDateGiven = !K3.h_2.s0((String) lastPeriod.getValue()) || !K3.h_2.s0((String) dueDate.getValue());
-                    I2.b(save, null, anyDateGiven, null, null, null, null, null, null, ComposableCache.SUBMIT_BUTTON_CONTENT, composer2, 805306368, 506);
+                    I2.b(save, null, anyDateGiven, null, null, null, null, null, null, ComposableCache.COMPOSABLE_I, composer2, 805306368, 506);
                     composer2.R(126880971);
                     B3.a_2 onBack = (B3.a_2) this.third;
                     // With no back action, the row holds only the save button.
                     if (onBack != null) {
-                        I2.l(onBack, null, false, null, null, null, null, null, null, ComposableCache.DISMISS_BUTTON_CONTENT, composer2, 805306368, 510);
+                        I2.l(onBack, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_J, composer2, 805306368, 510);
                     }
                     composer2.p(false);
                     composer2.p(true);

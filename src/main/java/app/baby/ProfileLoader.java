@@ -8,8 +8,8 @@ public final class ProfileLoader extends v3.i_2 implements B3.e_2 {
     public final CacheStore viewModel;
 
     public ProfileLoader(CacheStore cacheStore, t3.d_2 continuation) {
-        this.viewModel = cacheStore;
         super(2, continuation);
+        this.viewModel = cacheStore;
     }
 
     @Override // B3.e_2
@@ -25,6 +25,6 @@ public final class ProfileLoader extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object l(Object obj) {
         a.a_2.N(obj);
-        return c4.l_2.l((ChildCareData) this.viewModel.state.getValue());
+        return serialization.DataJson.toJson((ChildCareData) this.viewModel.state.getValue());
     }
 }

@@ -29,7 +29,7 @@ public final class ReadingSaver implements B3.e_2 {
         String n = (String) o1;
         C3.j.e(n, "n");
         Child child = this.draft;
-        String now = BabyScreensKt.currentDateTime().toString();
+        String now = ChildScreenKt.nowRounded().toString();
         C3.j.d(now, "toString(...)");
         EntryType entryType = this.unit;
         String childId = child.childId;

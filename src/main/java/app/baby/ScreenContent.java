@@ -11,7 +11,7 @@ import R.r3_2;
 import R.s3_2;
 import R.t3_2;
 
-import E3.VaccineScreens;
+import vaccines.VaccineScreens;
 import U.P0_2;
 
 import java.time.LocalDateTime;
@@ -52,13 +52,13 @@ public final class ScreenContent implements B3.e_2 {
                     Object remembered = composer.H();
                     U.Y_2 vaccinationState = (U.Y_2) this.callback;
                     if (onSaveChanged || remembered == empty) {
-                        remembered = new ClickHandler((B3.c_2) onSave, 0, vaccinationState);
+                        remembered = new ItemSelectAction((B3.c_2) onSave, 0, vaccinationState);
                         composer.b0(remembered);
                     }
                     composer.p(false);
                     // The third argument is the negation of K3.h_2.s0 applied to the current
                     // vaccination name, so it follows the name on every pass.
-                    I2.l((B3.a_2) remembered, null, !K3.h_2.s0(((Vaccination) vaccinationState.getValue()).nazwa), null, null, null, null, null, null, ComposableCache.COMPOSABLE_M, composer, 805306368, 506);
+                    I2.l((B3.a_2) remembered, null, !K3.h_2.s0(((Vaccination) vaccinationState.getValue()).nazwa), null, null, null, null, null, null, ComposableCache.COMPOSABLE_AM, composer, 805306368, 506);
                     break;
                 } else {
                     composer.M();
@@ -71,7 +71,7 @@ public final class ScreenContent implements B3.e_2 {
                 if ((flags & 3) != 2 || !composer.y()) {
                     // state is the Child handed to the title lambda and callback is the action
                     // handed to the content lambda.
-                    R.t_2.b(c0.f_2.b(1326978877, new TitleTextLambda((Child) this.state, 1), composer), null, c0.f_2.b(1396626751, new ContentLambda((B3.a_2) this.callback, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+                    R.t_2.b(c0.f_2.b(1326978877, new TitleTextLambda((Child) this.state, 1), composer), null, c0.f_2.b(1396626751, new ButtonContent((B3.a_2) this.callback, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                     break;
                 } else {
                     composer.M();
@@ -92,7 +92,7 @@ public final class ScreenContent implements B3.e_2 {
                     // An entry without a value gets no amount part at all, so only the emoji and
                     // label are shown.
                     if (number != null) {
-                        String formattedAmount = BabyScreensKt.formatAmount(number.doubleValue());
+                        String formattedAmount = ChildScreenKt.formatAmount(number.doubleValue());
                         int ordinal = entryType.ordinal();
                         // The unit follows the entry type's ordinal: 6 gives "g", 7 gives "cm" and
                         // every other ordinal gives "ml". For example, ordinal 0 with value 120
@@ -112,9 +112,9 @@ public final class ScreenContent implements B3.e_2 {
                         // An entry with no end adds a localized prefix before the duration. Other
                         // entries pass an empty prefix to K1.a_2.o.
                         if (entry.hasNoEnd()) {
-                            durationText = Lang.pick("trwa ", "ongoing ");
+                            durationText = AppUtils.localize("trwa ", "ongoing ");
                         }
-                        durationText = K1.a_2.o(" \u2014 ", durationText, BabyScreensKt.formatDuration(entry.minutesUntil((LocalDateTime) this.callback)));
+                        durationText = K1.a_2.o(" \u2014 ", durationText, ChildScreenKt.formatMinutes(entry.minutesUntil((LocalDateTime) this.callback)));
                     }
                     r3_2.b(emoji + " " + label + amountText + durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -188,7 +188,7 @@ public final class ScreenContent implements B3.e_2 {
                     }
                     B3.c_2 onChange = (B3.c_2) remembered;
                     composer.p(false);
-                    VaccineScreens.textField(text, onChange, j4.b_2.U(2131558442, composer), composer, 48);
+                    VaccineScreens.VaccineTextField(text, onChange, j4.b_2.U(2131558442, composer), composer, 48);
                     String error = (String) ((U.Y_2) this.state).getValue();
                     composer.R(-1417933772);
                     // The error line is drawn only for a non-null message, in the colour read from

@@ -90,7 +90,7 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
                         composer.p(false);
                         // Enabled unless text is required and still blank
                         I2.l(sendButton, null, !$enabled || !K3.h_2.s0((String) textState.getValue()), null, null, null,
-                                null, null, null, ComposableSingletons$ScreenContentKt.saveButtonText, composer, 805306368,
+                                null, null, null, ComposableCache.COMPOSABLE_Z, composer, 805306368,
                                 506);
                     }
                     return p3.l_2.a;
@@ -244,7 +244,7 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
                         if (invalid || cached == U.l_2.a) {
                             // This receives the same onBack callback as the back button, plus the
                             // scope, the pager state and the enabled flag.
-                            cached = new NextPageAction(1, onBack, scope, state, enabled);
+                            cached = new DiaryActionLambda(1, onBack, scope, state, enabled);
                             composer.b0(cached);
                         }
                         B3.a_2 onNext = (B3.a_2) cached;

@@ -124,7 +124,7 @@ public final class ScreenContent3 implements B3.f_2 {
                     composer2.M();
                 } else {
                     // The event icon is built once and then cached
-                    t0.e_2 icon = E3.VaccineScreens.eventIcon;
+                    t0.e_2 icon = vaccines.VaccineScreens.eventIcon;
                     // The static field is shared by every instance, so after the first build later
                     // compositions skip all the path commands. The path is a fixed series of
                     // moves, lines and curves, each part closed by c() and filled with one brush.
@@ -170,18 +170,18 @@ public final class ScreenContent3 implements B3.f_2 {
                         pathBuilder.c();
                         t0.d_2.a(builder, pathBuilder.k, brush);
                         icon = builder.b();
-                        E3.VaccineScreens.eventIcon = icon;
+                        vaccines.VaccineScreens.eventIcon = icon;
                     }
                     G1_2.a(icon, null, null, 0L, composer2, 48, 12);
                     z.e_2.b(composer2, androidx.compose.foundation.layout.b_2.o(6));
                     // In this branch vm holds the date text and state holds the label; parseDate
                     // yields null for text it cannot read.
-                    LocalDate date = BabyScreensKt.parseDate((String) vm);
+                    LocalDate date = ChildScreenKt.parseDateOrNull((String) vm);
                     String dateText;
                     // A parsed date is formatted with the shared dateFormatter, and a null date
                     // falls back to the localized placeholder. For example, a label "Dose" with no
                     // date shows "Dose: choose" in English.
-                    if (date == null || (dateText = date.format(BabyScreensKt.dateFormatter)) == null) {
+                    if (date == null || (dateText = date.format(ChildScreenKt.DATE_FORMATTER)) == null) {
                         dateText = AppUtils.localize("wybierz", "choose");
                     }
                     r3_2.b(((String) state) + ": " + dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -198,7 +198,7 @@ public final class ScreenContent3 implements B3.f_2 {
                     m4.SettingsState settings = (m4.SettingsState) state;
                     // state must be a SettingsState and vm the callback that settingsOptions
                     // receives along with the current selection and the option list.
-                    E3.VaccineScreens.settingsOptions(settings.selected, settings.options, (B3.c_2) vm, null, composer3, 72);
+                    vaccines.VaccineScreens.settingsOptions(settings.selected, settings.options, (B3.c_2) vm, null, composer3, 72);
                 }
                 return unit;
             default:
@@ -214,7 +214,7 @@ public final class ScreenContent3 implements B3.f_2 {
                     // each map to one fixed string resource, ordinal 2 picks between two resources
                     // by the Boolean in state, and any later ordinal throws C1.m_2, so a new
                     // constant needs a branch here.
-                    int ordinal = ((m4.ChildData) ((U.Y_2) vm).getValue()).ordinal();
+                    int ordinal = ((m4.w0_2) ((U.Y_2) vm).getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

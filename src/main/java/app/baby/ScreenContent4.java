@@ -68,7 +68,7 @@ public final class ScreenContent4 implements B3.f_2 {
                             composerImpl2.b0(cached2);
                         }
                         composerImpl2.p(false);
-                        R.g0_2.a((B3.a_2) cached2, c0.f_2.b(1077737909, new LabelContent(vaccine, 0), composerImpl2), null, false, null, null, null, null, null, null, null, composerImpl2, 48, 0);
+                        R.g0_2.a((B3.a_2) cached2, c0.f_2.b(1077737909, new TextContent(vaccine, 0), composerImpl2), null, false, null, null, null, null, null, null, null, composerImpl2, 48, 0);
                     }
                 } else {
                     composerImpl2.M();

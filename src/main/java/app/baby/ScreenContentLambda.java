@@ -1,10 +1,13 @@
 /*
  * Holds the arguments of one of two composable calls in untyped fields and replays them when
  * invoked with a composer. The first constructor sets kind 0 and stores the arguments for
- * BabyScreensKt.ActionSheet; the second sets kind 1 and stores those for c4.d_2.c. The casts in d
+ * ChildScreenKt.BabyScreen; the second sets kind 1 and stores those for c4.d_2.c. The casts in d
  * must match what each constructor put into the shared fields.
  */
 package app.baby;
+
+import app.ui.ScreenController;
+import app.viewmodel.MainViewModel;
 
 import java.time.LocalDate;
 
@@ -22,7 +25,7 @@ public final class ScreenContentLambda implements B3.e_2 {
     public final Object extra;
     public final int changed;
 
-    public ScreenContentLambda(l4.i_2 primary, m4.m0_2 secondary, CacheStore cacheStore, String firstText, String secondText, LocalDate localDate, int changed) {
+    public ScreenContentLambda(MainViewModel primary, ScreenController secondary, CacheStore cacheStore, String firstText, String secondText, LocalDate localDate, int changed) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -41,11 +44,11 @@ public final class ScreenContentLambda implements B3.e_2 {
         switch (this.kind) {
             case 0:
                 U.p_2 composer = (U.p_2) obj;
-                BabyScreensKt.ActionSheet((l4.i_2) this.primary, (m4.m0_2) this.secondary, (CacheStore) this.action, this.firstText, this.secondText, (LocalDate) this.extra, composer, U.d_2.W(this.changed | 1));
+                ChildScreenKt.BabyScreen((MainViewModel) this.primary, (ScreenController) this.secondary, (CacheStore) this.action, this.firstText, this.secondText, (LocalDate) this.extra, composer, U.d_2.W(this.changed | 1));
                 return p3.l_2.a;
             default:
                 U.p_2 composer2 = (U.p_2) obj;
-                c4.d_2.c(this.firstText, this.secondText, (t0.e_2) this.primary, (String) this.secondary, (B3.a_2) this.action, (g0.o_2) this.extra, composer2, U.d_2.W(this.changed | 1));
+                app.ui.SharedComposables.EmptyState(this.firstText, this.secondText, (t0.e_2) this.primary, (String) this.secondary, (B3.a_2) this.action, (g0.o_2) this.extra, composer2, U.d_2.W(this.changed | 1));
                 return p3.l_2.a;
         }
     }

@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements B3.f_2 {
                     r3_2.b(AppUtils.localize("Ostatnie wpisy", "Recent entries"), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer2.k(v3_2.a)).h, composer2, 0, 0, 65532);
                     // The action held in content goes to I2.l with recentEntriesButtonContent as
                     // its body.
-                    I2.l((B3.a_2) this.content, null, false, null, null, null, null, null, null, ComposableCache.recentEntriesButtonContent, composer2, 805306368, 510);
+                    I2.l((B3.a_2) this.content, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_Q, composer2, 805306368, 510);
                     // Closes the group opened by V(); this branch opens no R(...) group, so there
                     // is no p(false) to match.
                     composer2.p(true);
@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements B3.f_2 {
                     LocalDate localDate = (LocalDate) this.content;
                     // A null content shows an em dash and format is not called; a date shows the
                     // text produced by dateFormatter.
-                    String text = localDate != null ? localDate.format(BabyScreensKt.dateFormatter) : "\u2014";
+                    String text = localDate != null ? localDate.format(ChildScreenKt.DATE_FORMATTER) : "\u2014";
                     g0.o_2 padded = androidx.compose.foundation.layout.a_2.k(g0.l_2.a, 16, 12, 0.0f, 0.0f, 12);
                     N0.I_2 style = ((u3_2) composer3.k(v3_2.a)).m;
                     // Color comes from field a of the color scheme, and style from field m.

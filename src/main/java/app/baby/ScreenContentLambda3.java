@@ -1,6 +1,6 @@
 /*
  * Holds a CacheStore and a flags value and, when d is called, forwards them with the composer
- * argument to BabyScreensKt.formatDuration, with bit 0 of flags forced on. Both switch branches
+ * argument to ChildScreenKt.GrowthTab, with bit 0 of flags forced on. Both switch branches
  * make the identical call, so kind does not change the outcome, and changedArg is only cast.
  */
 package app.baby;
@@ -23,10 +23,10 @@ public final class ScreenContentLambda3 implements B3.e_2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                BabyScreensKt.formatDuration(this.screenState, state, U.d_2.W(this.flags | 1));
+                ChildScreenKt.GrowthTab(this.screenState, state, U.d_2.W(this.flags | 1));
                 return p3.l_2.a;
             default:
-                BabyScreensKt.formatDuration(this.screenState, state, U.d_2.W(this.flags | 1));
+                ChildScreenKt.GrowthTab(this.screenState, state, U.d_2.W(this.flags | 1));
                 return p3.l_2.a;
         }
     }

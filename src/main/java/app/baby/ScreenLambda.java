@@ -25,30 +25,30 @@ public final class ScreenLambda implements B3.e_2 {
         // ClassCastException only when d runs.
         switch (this.kind) {
             case 0:
-                BabyScreensKt.EventRow((Entry) this.subject, (B3.a_2) this.action, (B3.a_2) this.state, (B3.c_2) this.callback, composer, U.d_2.W(this.changed | 1));
+                ChildScreenKt.EntryEditDialog((Entry) this.subject, (B3.a_2) this.action, (B3.a_2) this.state, (B3.c_2) this.callback, composer, U.d_2.W(this.changed | 1));
                 break;
             case 1:
-                BabyScreensKt.ConfirmDialog((Vaccination) this.subject, (B3.a_2) this.action, (B3.a_2) this.state, (B3.c_2) this.callback, composer, U.d_2.W(this.changed | 1));
+                ChildScreenKt.VaccinationDialog((Vaccination) this.subject, (B3.a_2) this.action, (B3.a_2) this.state, (B3.c_2) this.callback, composer, U.d_2.W(this.changed | 1));
                 break;
             case 2:
-                BabyScreensKt.NumberInputDialog((String) this.subject, (String) this.state, (B3.a_2) this.action, (B3.e_2) this.callback, composer, U.d_2.W(this.changed | 1));
+                ChildScreenKt.NumberInputDialog((String) this.subject, (String) this.state, (B3.a_2) this.action, (B3.e_2) this.callback, composer, U.d_2.W(this.changed | 1));
                 break;
             case 3:
-                BabyScreensKt.TextInputField((String) this.subject, (String) this.action, (g0.o_2) this.state, (B3.c_2) this.callback, composer, U.d_2.W(this.changed | 1));
+                ChildScreenKt.DateField((String) this.subject, (String) this.action, (g0.o_2) this.state, (B3.c_2) this.callback, composer, U.d_2.W(this.changed | 1));
                 break;
             case 4:
-                app.main.MainScreens.MainScaffold((app.model.AppViewModel) this.subject, (List) this.action, (app.state.ScreenState) this.state, (c0.a_2) this.callback, composer, U.d_2.W(this.changed | 1));
+                app.main.MainScreens.MainScaffold((app.viewmodel.MainViewModel) this.subject, (List) this.action, (app.ui.ScreenController) this.state, (c0.a_2) this.callback, composer, U.d_2.W(this.changed | 1));
                 break;
             case 5:
                 // Kind 5 takes the view model from callback, kind 6 from state and the default
                 // kind from subject.
-                app.vaccine.VaccineScreens.VaccineListScreen((j2.g) this.subject, (app.model.AppViewModel) this.callback, (B3.a_2) this.action, (B3.a_2) this.state, composer, U.d_2.W(this.changed | 1));
+                app.vaccine.VaccineScreens.VaccineListScreen((j2.g) this.subject, (app.viewmodel.MainViewModel) this.callback, (B3.a_2) this.action, (B3.a_2) this.state, composer, U.d_2.W(this.changed | 1));
                 break;
             case 6:
-                app.vaccine.VaccineScreens.VaccineEditScreen((j2.g) this.subject, (app.model.AppViewModel) this.state, (B3.c_2) this.callback, (B3.a_2) this.action, composer, U.d_2.W(this.changed | 1));
+                app.vaccine.VaccineScreens.VaccineEditScreen((j2.g) this.subject, (app.viewmodel.MainViewModel) this.state, (B3.c_2) this.callback, (B3.a_2) this.action, composer, U.d_2.W(this.changed | 1));
                 break;
             default:
-                app.common.CommonScreens.EditScreen((app.model.AppViewModel) this.subject, (B3.c_2) this.callback, (B3.a_2) this.action, (String) this.state, composer, U.d_2.W(this.changed | 1));
+                app.common.CommonScreens.EditScreen((app.viewmodel.MainViewModel) this.subject, (B3.c_2) this.callback, (B3.a_2) this.action, (String) this.state, composer, U.d_2.W(this.changed | 1));
                 break;
         }
         return p3.l_2.a;
@@ -91,7 +91,7 @@ public final class ScreenLambda implements B3.e_2 {
     /**
      * Fixes kind 6 for VaccineEditScreen, with the view model placed in state.
      */
-    public ScreenLambda(j2.g subject, app.model.AppViewModel state, B3.c_2 callback, B3.a_2 action, int changed) {
+    public ScreenLambda(j2.g subject, app.viewmodel.MainViewModel state, B3.c_2 callback, B3.a_2 action, int changed) {
         this.kind = 6;
         this.subject = subject;
         this.state = state;

@@ -11,7 +11,7 @@ public final class ScreenPreviewLambda implements B3.e_2 {
     public final Object d(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).intValue();
-        BabyScreensKt.DisclaimerScreen(U.d_2.W(this.flags | 1), composer);
+        ChildScreenKt.Disclaimer(U.d_2.W(this.flags | 1), composer);
         return p3.l_2.a;
     }
 

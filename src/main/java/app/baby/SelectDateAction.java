@@ -25,12 +25,12 @@ public final class SelectDateAction implements B3.a_2 {
         switch (this.kind) {
             case 0:
                 Entry entry = this.item;
-                DateTimeFormatter dateTimeFormatter = BabyScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = ChildScreenKt.DATE_FORMATTER;
                 this.selection.setValue(entry);
                 break;
             default:
                 Entry entry2 = this.item;
-                DateTimeFormatter dateTimeFormatter2 = BabyScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter2 = ChildScreenKt.DATE_FORMATTER;
                 this.selection.setValue(entry2);
                 break;
         }

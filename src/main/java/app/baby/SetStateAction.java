@@ -64,30 +64,30 @@ public final class SetStateAction implements B3.a_2 {
                 this.state.setValue("historia");
                 return p3.l_2.a;
             case 12:
-                DateTimeFormatter dateTimeFormatter = BabyScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = ChildScreenKt.DATE_FORMATTER;
                 this.state.setValue(Boolean.FALSE);
                 return p3.l_2.a;
             case 13:
-                DateTimeFormatter dateTimeFormatter2 = BabyScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter2 = ChildScreenKt.DATE_FORMATTER;
                 this.state.setValue(Boolean.TRUE);
                 return p3.l_2.a;
             // Reads the current value, casts it to Boolean and stores its negation, so FALSE
             // becomes TRUE. A null or non-Boolean value throws here, so the state must already
             // hold a Boolean before kind 14 runs.
             case 14:
-                DateTimeFormatter dateTimeFormatter3 = BabyScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter3 = ChildScreenKt.DATE_FORMATTER;
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return p3.l_2.a;
             case 15:
-                DateTimeFormatter dateTimeFormatter4 = BabyScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter4 = ChildScreenKt.DATE_FORMATTER;
                 this.state.setValue(Boolean.TRUE);
                 return p3.l_2.a;
             case 16:
-                DateTimeFormatter dateTimeFormatter5 = BabyScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter5 = ChildScreenKt.DATE_FORMATTER;
                 this.state.setValue(Boolean.TRUE);
                 return p3.l_2.a;
             case 17:
-                DateTimeFormatter dateTimeFormatter6 = BabyScreensKt.dateFormatter;
+                DateTimeFormatter dateTimeFormatter6 = ChildScreenKt.DATE_FORMATTER;
                 this.state.setValue(Boolean.FALSE);
                 return p3.l_2.a;
             case 18:

@@ -70,16 +70,16 @@ public final class SummaryCardContent implements B3.f_2 {
                         c2.s_2.p(hash, composer, hash, setHash);
                     }
                     U.d_2.S(E0.j.d, composer, materialized);
-                    r3_2.b(AppUtilsKt.localize("Dzi\u015b", "Today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(v3_2.a)).h, composer, 0, 0, 65534);
+                    r3_2.b(AppUtils.localize("Dzi\u015b", "Today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(v3_2.a)).h, composer, 0, 0, 65534);
                     FeedingSummary feedingSummary = this.summary;
                     int feedingCount = feedingSummary.feedingCount;
                     // The count is always shown, even when zero. The bottle and breast parts
                     // follow only when they are positive: 3 feeds with 0 ml and 0 minutes leave
                     // the English variant as just "Feeds: 3".
-                    String localize = AppUtilsKt.localize("Karmienia: " + feedingCount, "Feeds: " + feedingCount);
+                    String localize = AppUtils.localize("Karmienia: " + feedingCount, "Feeds: " + feedingCount);
                     double bottleMl = feedingSummary.bottleMl;
                     if (bottleMl > 0.0d) {
-                        str = AppUtilsKt.localize(K1.a_2.o(" · butelka ", BabyScreensKt.formatAmount(bottleMl), " ml"), " · bottle " + BabyScreensKt.formatAmount(bottleMl) + " ml");
+                        str = AppUtils.localize(K1.a_2.o(" · butelka ", ChildScreenKt.formatAmount(bottleMl), " ml"), " · bottle " + ChildScreenKt.formatAmount(bottleMl) + " ml");
                     } else {
                         str = "";
                     }
@@ -87,13 +87,13 @@ public final class SummaryCardContent implements B3.f_2 {
                     // Breast time is formatted through BabyScreensKt.formatDuration, the same
                     // helper used for sleep and for the time since the last feed.
                     if (breastMinutes > 0) {
-                        str2 = AppUtilsKt.localize(c2.s_2.l(" · pierś ", BabyScreensKt.formatDuration(breastMinutes)), " · breast " + BabyScreensKt.formatDuration(breastMinutes));
+                        str2 = AppUtils.localize(c2.s_2.l(" · pierś ", ChildScreenKt.formatMinutes(breastMinutes)), " · breast " + ChildScreenKt.formatMinutes(breastMinutes));
                     } else {
                         str2 = "";
                     }
                     r3_2.b(K1.a_2.e(localize, str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     long sleepMinutes = feedingSummary.sleepMinutes;
-                    String formatDuration = BabyScreensKt.formatDuration(sleepMinutes);
+                    String formatDuration = ChildScreenKt.formatMinutes(sleepMinutes);
                     // The builder forms only the Polish variant, and the English one is
                     // concatenated inline; both show sleep time plus the wet and dirty counts,
                     // even when these are zero.
@@ -104,7 +104,7 @@ public final class SummaryCardContent implements B3.f_2 {
                     sb.append(wetDiapers);
                     sb.append(" mokre, ");
                     int dirtyDiapers = feedingSummary.dirtyDiapers;
-                    r3_2.b(AppUtilsKt.localize(K1.a_2.g(sb, dirtyDiapers, " brudne"), "Sleep: " + BabyScreensKt.formatDuration(sleepMinutes) + " · nappies: " + wetDiapers + " wet, " + dirtyDiapers + " dirty"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r3_2.b(AppUtils.localize(K1.a_2.g(sb, dirtyDiapers, " brudne"), "Sleep: " + ChildScreenKt.formatMinutes(sleepMinutes) + " · nappies: " + wetDiapers + " wet, " + dirtyDiapers + " dirty"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     LocalDateTime localDateTime = feedingSummary.lastFeeding;
                     composer.R(1620396554);
                     // The last-feed line appears only when lastFeeding is set. The gap is taken in
@@ -113,8 +113,8 @@ public final class SummaryCardContent implements B3.f_2 {
                     // count.
                     if (localDateTime != null) {
                         long minutesAgo = Y2.a_2.q(Duration.between(localDateTime, (LocalDateTime) this.nowState.getValue()).toMinutes());
-                        DateTimeFormatter dateTimeFormatter = BabyScreensKt.dateTimeFormatter;
-                        r3_2.b(AppUtilsKt.localize("Ostatnie karmienie: " + localDateTime.format(dateTimeFormatter) + " (" + BabyScreensKt.formatDuration(minutesAgo) + " temu)", "Last feed: " + localDateTime.format(dateTimeFormatter) + " (" + BabyScreensKt.formatDuration(minutesAgo) + " ago)"), null, 0L, 0L, null, S0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        DateTimeFormatter dateTimeFormatter = CommonUtils.dateTimeFormatter();
+                        r3_2.b(AppUtils.localize("Ostatnie karmienie: " + localDateTime.format(dateTimeFormatter) + " (" + ChildScreenKt.formatMinutes(minutesAgo) + " temu)", "Last feed: " + localDateTime.format(dateTimeFormatter) + " (" + ChildScreenKt.formatMinutes(minutesAgo) + " ago)"), null, 0L, 0L, null, S0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     composer.p(false);
                     // breast feeds of this child, then the one with the latest start
@@ -154,7 +154,7 @@ public final class SummaryCardContent implements B3.f_2 {
                     if (latestBreastType != null) {
                         // Lowercasing with Locale.ROOT keeps the result independent of the device
                         // language.
-                        r3_2.b(AppUtilsKt.localize("Ostatnio: " + latestBreastType.getLabel().toLowerCase(Locale.ROOT), "Last: " + latestBreastType.getLabel().toLowerCase(Locale.ROOT)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(v3_2.a)).l, composer, 0, 0, 65534);
+                        r3_2.b(AppUtils.localize("Ostatnio: " + latestBreastType.getLabel().toLowerCase(Locale.ROOT), "Last: " + latestBreastType.getLabel().toLowerCase(Locale.ROOT)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(v3_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.p(true);

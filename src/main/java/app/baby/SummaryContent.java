@@ -89,13 +89,13 @@ public final class SummaryContent implements B3.e_2 {
                     }
                     composer.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-                    u2_2.b(name, (B3.c_2) nameUpdater, fillMaxWidth, false, false, null, ComposableCache.COMPOSABLE_Q, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    u2_2.b(name, (B3.c_2) nameUpdater, fillMaxWidth, false, false, null, ComposableCache.COMPOSABLE_AQ, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     composer.R(-1082799417);
                     // The suggestions block is emitted only when K3.h_2.s0 is true for the name,
                     // read again from state, and its content wraps a NameSuggestions of kind 1
                     // over the same state.
                     if (K3.h_2.s0(((Vaccination) this.state.getValue()).nazwa)) {
-                        z.G_2.a(null, z.m_2.g(6), null, 0, 0, null, c0.f_2.b(-611186648, new NameSuggestions(this.state, 1), composer), composer, 1572912, 61);
+                        z.G_2.a(null, z.m_2.g(6), null, 0, 0, null, c0.f_2.b(-611186648, new ScreenContent4(this.state, 1), composer), composer, 1572912, 61);
                     }
                     composer.p(false);
                     // The label is "Termin" under a Polish default locale and "Date" otherwise;
@@ -109,7 +109,7 @@ public final class SummaryContent implements B3.e_2 {
                         composer.b0(dateUpdater);
                     }
                     composer.p(false);
-                    BabyScreensKt.DateField(dateLabel, date, fillMaxWidth, (B3.c_2) dateUpdater, composer, 3456);
+                    ChildScreenKt.DateField(dateLabel, date, fillMaxWidth, (B3.c_2) dateUpdater, composer, 3456);
                     g0.f_2 centerVertically = g0.b_2.u;
                     // The row repeats the column's node sequence with its own policy, key and
                     // locals, reusing the constructor and setters fetched for the column.
@@ -152,7 +152,7 @@ public final class SummaryContent implements B3.e_2 {
                         composer.b0(notesUpdater);
                     }
                     composer.p(false);
-                    u2_2.b(notes, (B3.c_2) notesUpdater, fillMaxWidth, false, false, null, ComposableCache.COMPOSABLE_R, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    u2_2.b(notes, (B3.c_2) notesUpdater, fillMaxWidth, false, false, null, ComposableCache.COMPOSABLE_AR, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     composer.p(true);
                 }
                 return p3.l_2.a;

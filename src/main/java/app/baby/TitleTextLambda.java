@@ -37,7 +37,7 @@ public final class TitleTextLambda implements B3.e_2 {
                     // and dash; for example, the English variant becomes "History — " with nothing
                     // after it.
                     String str = child != null ? child.name : null;
-                    r3_2.b(AppUtilsKt.localize("Historia — " + (str == null ? "" : str), "History — " + (str == null ? "" : str)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    r3_2.b(AppUtils.localize("Historia — " + (str == null ? "" : str), "History — " + (str == null ? "" : str)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return p3.l_2.a;
         }

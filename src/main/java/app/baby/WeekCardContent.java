@@ -80,12 +80,12 @@ public final class WeekCardContent implements B3.f_2 {
                     }
                     U.d_2.S(E0.j.d, composer, materialized);
                     // Week 12, day 3 yields "12 tydzień + 3 dni" or "Week 12 + 3 days".
-                    String weekLabel = LocalizedStrings.localize(K1.a_2.g(new StringBuilder().append(pregnancyProgress.week).append(" tydzień + "), pregnancyProgress.day, " dni"), "Week " + pregnancyProgress.week + " + " + pregnancyProgress.day + " days");
+                    String weekLabel = AppUtils.localize(K1.a_2.g(new StringBuilder().append(pregnancyProgress.week).append(" tydzień + "), pregnancyProgress.day, " dni"), "Week " + pregnancyProgress.week + " + " + pregnancyProgress.day + " days");
                     P0_2 typographyLocal = v3_2.a;
                     r3_2.b(weekLabel, null, 0L, 0L, null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(typographyLocal)).f, composer, 196608, 0, 65502);
                     // The numeral is picked by index trimester - 1, so trimester must be 1 to 3,
                     // or get throws. Trimester 2 gives "II trymestr" or "Trimester 2".
-                    String trimesterLabel = LocalizedStrings.localize(q3.l_2.d0(new String[]{"I", "II", "III"}).get(pregnancyProgress.trimester - 1) + " trymestr", "Trimester " + pregnancyProgress.trimester);
+                    String trimesterLabel = AppUtils.localize(q3.l_2.d0(new String[]{"I", "II", "III"}).get(pregnancyProgress.trimester - 1) + " trymestr", "Trimester " + pregnancyProgress.trimester);
                     r3_2.b(trimesterLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     composer.R(-842071196);
                     boolean progressChanged = composer.f(pregnancyProgress);
@@ -105,7 +105,7 @@ public final class WeekCardContent implements B3.f_2 {
                     // A negative daysToDue selects the past-due text with the sign flipped. With d
                     // = -3 the English text reads "Due date passed 3 days ago". With d >= 0, for
                     // example 5, it reads "Due in 5 days (" plus the formatted date.
-                    r3_2.b(d >= 0 ? LocalizedStrings.localize("Do terminu: " + d + " dni (" + dueDate.format(DateFormats.dateFormatter) + ")", "Due in " + d + " days (" + dueDate.format(DateFormats.dateFormatter) + ")") : LocalizedStrings.localize("Termin minął " + (-d) + " dni temu (" + dueDate.format(DateFormats.dateFormatter) + ")", "Due date passed " + (-d) + " days ago"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r3_2.b(d >= 0 ? AppUtils.localize("Do terminu: " + d + " dni (" + dueDate.format(ChildScreenKt.DATE_FORMATTER) + ")", "Due in " + d + " days (" + dueDate.format(ChildScreenKt.DATE_FORMATTER) + ")") : AppUtils.localize("Termin minął " + (-d) + " dni temu (" + dueDate.format(ChildScreenKt.DATE_FORMATTER) + ")", "Due date passed " + (-d) + " days ago"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.R(-842057497);
                     Object rememberedAction = composer.H();
                     // Unlike the progress handler, this action is built only when the slot holds
@@ -117,7 +117,7 @@ public final class WeekCardContent implements B3.f_2 {
                     }
                     B3.a_2 buttonAction = (B3.a_2) rememberedAction;
                     composer.p(false);
-                    I2.l(buttonAction, null, false, null, null, null, null, null, null, ComposableCache.BUTTON_CONTENT, composer, 805306374, 510);
+                    I2.l(buttonAction, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_D, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return p3.l_2.a;

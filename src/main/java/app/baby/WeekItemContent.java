@@ -109,7 +109,7 @@ public final class WeekItemContent extends C3.k_2 implements B3.g {
             boolean checkChanged = composer.h(viewModel) | composer.f(examination);
             Object checkAction = composer.H();
             if (checkChanged || checkAction == empty) {
-                checkAction = new ExaminationToggle(viewModel, examination, 0);
+                checkAction = new ToggleHandler(viewModel, examination, 0);
                 composer.b0(checkAction);
             }
             B3.c_2 onCheckedChange = (B3.c_2) checkAction;

@@ -7,7 +7,7 @@ package app.baby;
 
 import R.I2;
 
-public final class ContentLambda implements B3.e_2 {
+public final class ButtonContent implements B3.e_2 {
     /**
      * Values 0 to 3 pick explicit branches; anything else, negatives included, takes the default
      * branch with m4.n_2.a as content.
@@ -15,7 +15,7 @@ public final class ContentLambda implements B3.e_2 {
     public final int kind;
     public final B3.a_2 onClick;
 
-    public ContentLambda(B3.a_2 onClick, int kind) {
+    public ButtonContent(B3.a_2 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -41,7 +41,7 @@ public final class ContentLambda implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    buttonContent = ComposableCache.COMPOSABLE_E;
+                    buttonContent = ComposableCache.COMPOSABLE_AE;
                     // Kind 1 is the only branch calling I2.h, with its shorter argument list and
                     // flags 196608 and 30 instead of 805306368 and 510.
                     I2.h(this.onClick, null, false, null, null, buttonContent, composer, 196608, 30);

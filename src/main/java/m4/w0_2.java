@@ -1,0 +1,8 @@
+/* The three steps of a task a screen runs: ready, working and done. */
+package m4;
+
+public enum w0_2 {
+    READY,
+    WORKING,
+    DONE
+}

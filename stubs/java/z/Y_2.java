@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues. */
+package z;
+
+public interface Y_2 {
+}
