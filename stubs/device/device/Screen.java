@@ -95,6 +95,23 @@ final class Screen {
             }
             return lines;
         }
+        if (rowLike) {
+            // The first line of every part on one line, the rest of each part under it.
+            StringBuilder first = new StringBuilder(prefix);
+            List<String> more = new ArrayList<>();
+            for (List<String> part : parts) {
+                if (first.length() > prefix.length()) {
+                    first.append("  ");
+                }
+                first.append(part.get(0));
+                for (String line : part.subList(1, part.size())) {
+                    more.add("    " + line);
+                }
+            }
+            lines.add(first.toString());
+            lines.addAll(more);
+            return lines;
+        }
         String indent = "card".equals(node.kind) || "dialog".equals(node.kind) ? "  " : "";
         for (List<String> part : parts) {
             for (String line : part) {
