@@ -35,6 +35,8 @@ public final class Composition {
         this.content = content;
         this.composer = new U.p_2(this);
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        // Compositions of an earlier application (an earlier test's) are not live any more.
+        LIVE.removeIf(other -> other.activity.getApplication() != activity.getApplication());
         LIVE.add(this);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Replays a composable with stored arguments: kind 0 passes content as an ArrayList to
- * ChildScreenKt.GrowthChart, and any other kind passes it as a String to w0.c_2.i, each with
+ * ChildScreenKt.GrowthChart, and any other kind passes it as a String to SharedComposables.Header, each with
  * U.d_2.W applied to changedFlags with bit 1 set.
  */
 package app.baby;

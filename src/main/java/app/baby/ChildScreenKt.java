@@ -1,6 +1,6 @@
 /*
  * Builds the Jetpack Compose screens of a child-care diary. BabyScreen settles its defaults and
- * passes a two-tab list and a BabyTabContent slot to j4.b_2.a. The tab functions for pregnancy,
+ * passes a two-tab list and a BabyTabContent slot to MainScreens.MainScaffold. The tab functions for pregnancy,
  * diary, history and growth read ChildCareData from the shared CacheStore's state and draw lists,
  * forms and dialogs. Every function runs in one order: it folds the changed flags and argument
  * comparisons into a dirty mask, skips when the mask allows, and otherwise creates its holders
@@ -195,7 +195,7 @@ public abstract class ChildScreenKt {
 
     /**
      * One state holder starts as the given vaccination. The confirm slot (ContentSlot with onSave)
-     * and the body (StateContent) share it, while DialogContent variant 0 receives the
+     * and the body (StateContent) share it, while ContentLambda variant 0 receives the
      * vaccination, onDelete and onDismiss.
      */
     public static final void VaccinationDialog(Vaccination vaccination, B3.a_2 onDismiss, B3.a_2 onDelete,
@@ -298,7 +298,7 @@ public abstract class ChildScreenKt {
             if (value == null || !((doubleValue = value.doubleValue()) > 0.0) || !(doubleValue < 100000.0)) {
                 value = null;
             }
-            // DialogContent variant 1 receives the checked value, onZapisz and noteState. Variant
+            // ContentLambda variant 1 receives the checked value, onZapisz and noteState. Variant
             // 2 receives inputState, the unit and noteState, and TitleText receives the label.
             // dirty2 >> 6 & 0xe moves onAnuluj's slot (bits 7-9) into the first position.
             I2.a(onAnuluj, c0.f_2.b(-1087421920, new ContentLambda(value, onZapisz, noteState, 1), composer), null,
@@ -366,7 +366,7 @@ public abstract class ChildScreenKt {
             // blankNote holds only for a NOTATKA entry whose note makes K3.h_2.s0 return true.
             // Every other type gives false.
             final boolean blankNote = entry.type == EntryType.NOTATKA && K3.h_2.s0(note);
-            // DialogContent variant 3 receives the entry and both holders, and EntryTitle variant
+            // ContentLambda variant 3 receives the entry and both holders, and EntryTitle variant
             // 0 receives the entry. The shift moves onDismiss's slot to the first position, as in
             // VaccinationDialog.
             I2.a(onDismiss,
@@ -447,7 +447,7 @@ public abstract class ChildScreenKt {
             }
             E0.h_2 setModifier = E0.j.d;
             U.d_2.S(setModifier, composer, materializedColumn);
-            // BabyFormat.text receives the Polish text first and the English text second, and the
+            // AppUtils.localize receives the Polish text first and the English text second, and the
             // result is the text shown.
             r3_2.b(AppUtils.localize("Dodaj dziecko", "Add baby"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((u3_2) composer.k(v3_2.a)).f, composer, 0, 0, 65534);
@@ -1208,7 +1208,7 @@ public abstract class ChildScreenKt {
 
     /**
      * A clickable field shows the label and value. SetStateAction variant 6 opens the picker.
-     * While pickerVisible is true, a picker dialog starts at the entered date, and DialogContent
+     * While pickerVisible is true, a picker dialog starts at the entered date, and ContentLambda
      * variant 4 receives the picker state, onZmiana and the holder.
      */
     public static final void DateField(String etykieta, String wartosc, g0.o_2 modifier, B3.c_2 onZmiana,
@@ -1355,7 +1355,7 @@ public abstract class ChildScreenKt {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            // The text is the same disclaimer in both languages, and BabyFormat.text chooses
+            // The text is the same disclaimer in both languages, and AppUtils.localize chooses
             // between them.
             String text = AppUtils.localize("Aplikacja pomaga zapisywa\u0107 i pami\u0119ta\u0107 \u2014 nie stawia diagnoz i nie zast\u0119puje lekarza ani po\u0142o\u017cnej. W razie niepokoju skontaktuj si\u0119 z nimi, w nag\u0142ej sytuacji dzwo\u0144 112.",
                     "The app helps you record and remember \u2014 it does not diagnose or replace your doctor or midwife. If worried, contact them; in an emergency call 112.");
@@ -1371,7 +1371,7 @@ public abstract class ChildScreenKt {
 
     /**
      * The entry time is parsed on every pass and can be null. ContentSlot variant 2 receives the
-     * entry and now, and DialogContent variant 5 receives the parsed time, the entry and now.
+     * entry and now, and ContentLambda variant 5 receives the parsed time, the entry and now.
      */
     public static final void EntryListItem(Entry entry, LocalDateTime now, B3.a_2 onClick, U.p_2 composer,
             int changed) {

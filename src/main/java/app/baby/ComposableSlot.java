@@ -1,7 +1,7 @@
 /*
  * One composable body class serves three kinds of content, picked by $switch_field. Value 0 shows
  * an Entry's type as emoji, a space and the label text. Value 1 renders a Record through
- * BabyScreensKt.ItemContent. Any other value passes $entry as a t0.e_2 to G1_2.a with a tint. Each
+ * ChildScreenKt.ItemContent. Any other value passes $entry as a t0.e_2 to G1_2.a with a tint. Each
  * branch skips its body when the low two bits of obj2 equal 2 and composer.y() is true.
  */
 package app.baby;

@@ -2,7 +2,7 @@
  * Supplies the fixed content for the baby screens' buttons and lazy-list items as one Lambda3, and
  * the integer kind picks the content. invoke gets a receiver scope, a composer and a Number of
  * change flags. It checks the scope, then either skips the group or emits text, icons and spacers
- * through TextElement, IconElement and layout.Spacers. Label text comes from Lang.select with a
+ * through r3_2, G1_2 and z.e_2. Label text comes from AppUtils.localize with a
  * Polish and an English string, and styles and colors come from composer.readLocal. Kind 1 shares
  * one lazily built stop icon through icons.IconCache.stop, and every call returns the UnitValue
  * singleton.
@@ -171,7 +171,7 @@ public final class ComposableSlots implements B3.f_2 {
                         composer.M();
                     } else {
                         // Unlike the others, this label comes from FeedKind.BUTELKA.label() rather
-                        // than a Lang.select pair, so it follows whatever that constant reports.
+                        // than a AppUtils.localize pair, so it follows whatever that constant reports.
                         // Only a fixed prefix with a trailing space is added here.
                         r3_2.b("\ud83c\udf7c ".concat(EntryType.BUTELKA.getLabel()), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -188,7 +188,7 @@ public final class ComposableSlots implements B3.f_2 {
                         composer.M();
                     } else {
                         // Same prefix-plus-label pattern as the bottle button, but the word comes
-                        // from Lang.select; concat puts the prefix before it.
+                        // from AppUtils.localize; concat puts the prefix before it.
                         r3_2.b("\ud83d\udca7 ".concat(AppUtils.localize("Mokra", "Wet")), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -204,7 +204,7 @@ public final class ComposableSlots implements B3.f_2 {
                         composer.M();
                     } else {
                         // Same pattern again with its own prefix; only the prefix and the
-                        // Lang.select pair differ from the wet button.
+                        // AppUtils.localize pair differ from the wet button.
                         r3_2.b("\ud83d\udca9 ".concat(AppUtils.localize("Brudna", "Dirty")), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -270,7 +270,7 @@ public final class ComposableSlots implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Passes the literal OK rather than a Lang.select pair. This call also
+                        // Passes the literal OK rather than a AppUtils.localize pair. This call also
                         // gives 6 where the other labels give 0, and that value goes straight to
                         // TextElement.text.
                         r3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

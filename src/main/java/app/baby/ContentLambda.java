@@ -50,7 +50,7 @@ public final class ContentLambda implements B3.e_2 {
      */
     public final Object first;
     /**
-     * Per kind, this is a B3.a_2 for the second button (0), a U.Y_2 for ClickHandler (1 and 4), a
+     * Per kind, this is a B3.a_2 for the second button (0), a U.Y_2 for ActionRunner (1 and 4), a
      * U.Y_2 for the second field (2 and 3), the current LocalDateTime (5), a c0.a_2 body (6), a
      * U.Y_2 holding a nullable String (7) or a B3.c_2 (other).
      */
@@ -147,7 +147,7 @@ public final class ContentLambda implements B3.e_2 {
                         boolean invalid = changed | composer.f(callback);
                         Object remembered = composer.H();
                         if (invalid || remembered == U.l_2.a) {
-                            // ClickHandler kind 2 takes amount, callback and the U.Y_2 from
+                            // ActionRunner kind 2 takes amount, callback and the U.Y_2 from
                             // second.
                             remembered = new ActionRunner(amount, callback, (U.Y_2) second, 2);
                             composer.b0(remembered);
@@ -259,7 +259,7 @@ public final class ContentLambda implements B3.e_2 {
                         }
                         U.d_2.S(E0.j.d, composer, materialized);
                         Entry entry = (Entry) data;
-                        // DateTimes.parse can return null. In that case no timestamp text is
+                        // AppUtils.parseDateTime can return null. In that case no timestamp text is
                         // emitted, but the group around it still opens and closes.
                         LocalDateTime time = AppUtils.parseDateTime(entry.start);
                         composer.R(-593758571);
@@ -324,7 +324,7 @@ public final class ContentLambda implements B3.e_2 {
                         q1_2 target = (q1_2) data;
                         // Same caching rule as kind 1: both composer.f calls run, keyed on target
                         // and callback, and the marker also forces a rebuild. The result is
-                        // ClickHandler kind 3.
+                        // ActionRunner kind 3.
                         boolean changed = composer.f(target);
                         B3.c_2 callback = (B3.c_2) first;
                         boolean invalid = changed | composer.f(callback);

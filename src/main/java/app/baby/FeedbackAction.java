@@ -56,7 +56,7 @@ public final class FeedbackAction implements B3.a_2 {
                 break;
             }
             default:
-                // A non-null md only sets state to true; otherwise info.b, info.e, info.g and the
+                // A non-null md only sets state to true; otherwise the app name, version name, version code and the
                 // Android release form a subject whose spaces Uri.encode turns into %20.
                 if (((md) this.callback) != null) {
                     this.state.setValue(Boolean.TRUE);

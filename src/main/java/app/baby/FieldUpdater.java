@@ -51,7 +51,7 @@ public final class FieldUpdater implements B3.c_2 {
             }
             case 3: {
                 String s = (String) obj;
-                // Read only so that BabyScreensKt's statics are initialised.
+                // Read only so that ChildScreenKt's statics are initialised.
                 DateTimeFormatter dateFormatter = ChildScreenKt.DATE_FORMATTER;
                 // The current form is read at call time, so earlier edits to its other fields
                 // survive. The null and false arguments are placeholders. The last argument is 59

@@ -99,7 +99,7 @@ public final class GrowthListBuilder implements B3.c_2 {
         d1.g keys = new d1.g(new FieldProjection(4), 4, vaccinationList);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(3, vaccinationList);
         // Kind 2 makes each row cast screenState to CacheStore for its done toggle and pass
-        // timeState to the row's ItemClickAction.
+        // timeState to the row's ItemSelectAction.
         MeasurementItemContent measurementItemContent = new MeasurementItemContent(vaccinationList, this.timeState, this.screenState, 2);
         scope.X(vaccinationList.size(), keys, indexedItemLambda, new c0.a_2(-632812321, measurementItemContent, true));
         A.j.W(scope, null, ComposableCache.COMPOSABLE_AL, 3);

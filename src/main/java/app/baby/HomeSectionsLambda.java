@@ -52,7 +52,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
     public final Serializable values;
 
     /**
-     * Holds the dialog U.Y_2 for kinds 0 and 1, or the AppConfig whose appName is the fallback
+     * Holds the dialog U.Y_2 for kinds 0 and 1, or the MainViewModel whose appName is the fallback
      * screen title.
      */
     public final Object config;
@@ -380,7 +380,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
                             String title;
                             // section must be non-null here, because a switch on a null String
                             // throws NullPointerException. Any id without its own case, including
-                            // "ciaza", falls to the app name from AppConfig.
+                            // "ciaza", falls to the app name from MainViewModel.
                             switch (sectionValue) {
                                 case "ustawienia":
                                     title = j4.b_2.U(2131558594, composer);

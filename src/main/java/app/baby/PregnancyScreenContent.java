@@ -2,7 +2,7 @@
  * Supplies the composable bodies for four pregnancy and child-care screen parts, chosen by the
  * kind value that each constructor fixes. The single c method casts its three arguments to the
  * shape that kind expects. It runs the body unless the flags and composer2.y() let it skip, and
- * passes the work to BabyScreensKt helpers, text calls and button calls. The four Object fields
+ * passes the work to ChildScreenKt helpers, text calls and button calls. The four Object fields
  * and state mean different things per kind, so a constructor and its switch case must change
  * together. Handlers built from these fields go to composer2.b0 and are read back through
  * composer2.H() on later passes.

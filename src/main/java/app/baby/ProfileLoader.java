@@ -1,5 +1,6 @@
 /*
- * Reads the current ChildCareData from the CacheStore state and returns what c4.l_2.l makes of it.
+ * Reads the current ChildCareData from the CacheStore state and returns its JSON, from
+ * DataJson.toJson.
  * Each call to d builds a fresh instance through i around the given continuation and then runs l.
  */
 package app.baby;

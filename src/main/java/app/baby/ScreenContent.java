@@ -45,7 +45,7 @@ public final class ScreenContent implements B3.e_2 {
                 if ((flags & 3) != 2 || !composer.y()) {
                     composer.R(-328599894);
                     Object onSave = this.state;
-                    // The ClickHandler is rebuilt only when composer.f reports that onSave changed
+                    // The ItemSelectAction is rebuilt only when composer.f reports that onSave changed
                     // or the slot still holds the empty marker U.l_2.a. Otherwise the instance
                     // remembered from an earlier pass is reused.
                     boolean onSaveChanged = composer.f((B3.c_2) onSave);

@@ -2,7 +2,7 @@
  * Draws a daily summary card for one child from three inputs: a FeedingSummary, the current time
  * held in nowState, and the full ChildCareData in dataState. Kind 1 builds a kind 0 instance from
  * the same four values, wraps it with c0.f_2.b and passes it to I2.d. Kind 0 lays out the lines of
- * text in a column. Each line goes through AppUtilsKt.localize with a Polish and an English
+ * text in a column. Each line goes through AppUtils.localize with a Polish and an English
  * variant, and optional parts either collapse to empty strings or are skipped.
  */
 package app.baby;
@@ -84,7 +84,7 @@ public final class SummaryCardContent implements B3.f_2 {
                         str = "";
                     }
                     long breastMinutes = feedingSummary.breastMinutes;
-                    // Breast time is formatted through BabyScreensKt.formatDuration, the same
+                    // Breast time is formatted through ChildScreenKt.formatMinutes, the same
                     // helper used for sleep and for the time since the last feed.
                     if (breastMinutes > 0) {
                         str2 = AppUtils.localize(c2.s_2.l(" · pierś ", ChildScreenKt.formatMinutes(breastMinutes)), " · breast " + ChildScreenKt.formatMinutes(breastMinutes));

@@ -3,7 +3,7 @@
  * branch chosen by kind. Kind 0 emits a column with these parts: a week-and-day label, a trimester
  * label, a progress element, a due-date line and a button. The default kind is the outer step. It
  * passes a fresh kind-0 instance carrying the same progress, due date and scope to I2.d, so one
- * instance drives the other. Every text is built by LocalizedStrings.localize from a Polish and an
+ * instance drives the other. Every text is built by AppUtils.localize from a Polish and an
  * English variant.
  */
 package app.baby;
