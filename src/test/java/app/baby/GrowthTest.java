@@ -19,18 +19,8 @@ public class GrowthTest {
 
     @Before
     public void addBaby() {
-        device.start();
-        device.run("tap Skip");
-        device.run("tap Baby");
-        device.run("type Name Zosia");
-        device.run("tap Save");
+        Screens.withBaby(device, null);
         device.run("tap Growth");
-    }
-
-    private static void has(String screen, String... parts) {
-        for (String part : parts) {
-            assertTrue("no \"" + part + "\" in\n" + screen, screen.contains(part));
-        }
     }
 
     private String weigh(String grams) {
@@ -41,28 +31,28 @@ public class GrowthTest {
 
     @Test
     public void measurementsAreAddedAndChartedFromTwoPoints() {
-        has(device.run("tap Add 2"), "Length", "[field Value:  cm]");
+        Screens.has(device.run("tap Add 2"), "Length", "[field Value:  cm]");
         device.run("back");
         String one = weigh("3500");
-        has(one, "⚖️ Weight: 3500 g (" + LocalDate.now().format(ChildScreenKt.DATE_FORMATTER) + ")");
+        Screens.has(one, "⚖️ Weight: 3500 g (" + LocalDate.now().format(ChildScreenKt.DATE_FORMATTER) + ")");
         assertFalse(one, one.contains("[chart]"));
-        has(weigh("3900"), "Weight: 3900 g", "[chart]", "line (0, 84) to (320, 6)", "point (320, 6)",
+        Screens.has(weigh("3900"), "Weight: 3900 g", "[chart]", "line (0, 84) to (320, 6)", "point (320, 6)",
                 "Change since first: 400 g");
     }
 
     @Test
     public void aVaccinationIsAddedFromTheSuggestionsTickedAndDeleted() {
-        has(device.run("tap Add 3"), "Vaccination", "[button: BCG (gruźlica)]", "[button: Save (disabled)]");
+        Screens.has(device.run("tap Add 3"), "Vaccination", "[button: BCG (gruźlica)]", "[button: Save (disabled)]");
         assertFalse(device.run("tap BCG").contains("[button: Hib]"));
         device.run("date Date " + LocalDate.of(2027, 1, 5));
         device.run("type Note dawka 1");
-        has(device.run("tap Save"), "> [ ]  BCG (gruźlica)", "5.01.2027 · dawka 1");
+        Screens.has(device.run("tap Save"), "> [ ]  BCG (gruźlica)", "5.01.2027 · dawka 1");
         device.run("tap Add 3");
         device.run("type Name Hib");
         device.run("tap Save");
         String ticked = device.run("check BCG");
         assertTrue(ticked, ticked.indexOf("Hib") < ticked.indexOf("BCG") && ticked.contains("5.01.2027 · done · dawka 1"));
-        has(device.run("tap BCG"), "[field Name: BCG (gruźlica)]", "[x]  Done", "[button: Delete]");
+        Screens.has(device.run("tap BCG"), "[field Name: BCG (gruźlica)]", "[x]  Done", "[button: Delete]");
         String deleted = device.run("tap Delete");
         assertFalse(deleted, deleted.contains("BCG"));
     }

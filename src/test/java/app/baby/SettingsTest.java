@@ -30,11 +30,7 @@ public class SettingsTest {
 
     @Before
     public void addBaby() {
-        device.start();
-        device.run("tap Skip");
-        device.run("tap Baby");
-        device.run("type Name Zosia");
-        device.run("tap Save");
+        Screens.withBaby(device, null);
         device.run("tap Wet");
     }
 
