@@ -35,10 +35,10 @@ public final class SettingsScreensKt {
                 c0.f_2.b(-1962226001, new SharedComposables.Label(pl, en), composer), composer, 805306368, 510);
     }
 
-    private static Object remember(U.p_2 composer, Object value) {
+    private static Object remember(U.p_2 composer, B3.a_2 init) {
         Object remembered = composer.H();
         if (remembered == U.l_2.a) {
-            remembered = value;
+            remembered = init.a();
             composer.b0(remembered);
         }
         return remembered;
@@ -50,11 +50,11 @@ public final class SettingsScreensKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         MainViewModel viewModel = state.controller.viewModel;
         composer.R(-1962226003);
-        U.Y_2 message = (U.Y_2) remember(composer, U.d_2.K(null, U.S_2.p));
-        U.Y_2 pending = (U.Y_2) remember(composer, U.d_2.K(null, U.S_2.p));
-        U.Y_2 formOpen = (U.Y_2) remember(composer, U.d_2.K(Boolean.FALSE, U.S_2.p));
-        l4.ThemeSettings themes = (l4.ThemeSettings) remember(composer, new l4.ThemeSettings(context));
-        U.Y_2 theme = (U.Y_2) remember(composer, U.d_2.K(themes.current(), U.S_2.p));
+        U.Y_2 message = (U.Y_2) remember(composer, () -> U.d_2.K(null, U.S_2.p));
+        U.Y_2 pending = (U.Y_2) remember(composer, () -> U.d_2.K(null, U.S_2.p));
+        U.Y_2 formOpen = (U.Y_2) remember(composer, () -> U.d_2.K(Boolean.FALSE, U.S_2.p));
+        l4.ThemeSettings themes = (l4.ThemeSettings) remember(composer, () -> new l4.ThemeSettings(context));
+        U.Y_2 theme = (U.Y_2) remember(composer, () -> U.d_2.K(themes.current(), U.S_2.p));
         composer.p(false);
         Q3.d_2 scope = U.d_2.rememberCoroutineScope(composer);
         SettingsTask task = new SettingsTask(scope, context, viewModel, message, store.version, null, null, null);
