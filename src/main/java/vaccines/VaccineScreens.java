@@ -53,9 +53,7 @@ public final class VaccineScreens {
             for (Object option : options) {
                 composer.R(-2036431400);
                 String label = (option.equals(selected) ? "\u2713 " : "") + option;
-                R.I2.l((B3.a_2) () -> onSelect.f(option), null, false, null, null, null, null, null, null,
-                        c0.f_2.b(-2036431401, new app.ui.SharedComposables.Label(label, label), composer), composer,
-                        805306368, 510);
+                SharedComposables.TextAction(() -> onSelect.f(option), label, label, composer);
                 composer.p(false);
             }
         });

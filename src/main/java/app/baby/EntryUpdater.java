@@ -36,7 +36,7 @@ public final class EntryUpdater implements B3.c_2 {
             updated.add(existing);
         }
         if (!found && kind == 0) {
-            updated = q3.k_2.t0(list, entry);
+            updated.add(entry);
         }
         return ChildCareData.copy$default(data, null, null, updated, null, null, 27);
     }

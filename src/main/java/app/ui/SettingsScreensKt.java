@@ -29,12 +29,6 @@ public final class SettingsScreensKt {
     private SettingsScreensKt() {
     }
 
-    /** A TextButton labelled in two languages. */
-    static void TextAction(B3.a_2 onClick, String pl, String en, U.p_2 composer) {
-        I2.l(onClick, null, false, null, null, null, null, null, null,
-                c0.f_2.b(-1962226001, new SharedComposables.Label(pl, en), composer), composer, 805306368, 510);
-    }
-
     private static Object remember(U.p_2 composer, B3.a_2 init) {
         Object remembered = composer.H();
         if (remembered == U.l_2.a) {
@@ -64,8 +58,8 @@ public final class SettingsScreensKt {
         g0.o_2 columnModifier = s3.b_2.g(androidx.compose.foundation.layout.a_2.g(g0.l_2.a, 16), s3.b_2.f(composer));
         SharedComposables.Column(columnModifier, 8, composer, () -> {
             SharedComposables.Header(AppUtils.localize("Kopia zapasowa", "Backup"), composer, 0);
-            TextAction(new SettingsAction(5, exportLauncher, null, task), "Zapisz kopię do pliku", "Save a backup file", composer);
-            TextAction(new ActionHandler(3, importLauncher), "Wczytaj kopię z pliku", "Load a backup file", composer);
+            SharedComposables.TextAction(new SettingsAction(5, exportLauncher, null, task), "Zapisz kopię do pliku", "Save a backup file", composer);
+            SharedComposables.TextAction(new ActionHandler(3, importLauncher), "Wczytaj kopię z pliku", "Load a backup file", composer);
             String text = (String) message.getValue();
             composer.R(-1962226004);
             if (text != null) {
@@ -77,8 +71,8 @@ public final class SettingsScreensKt {
             c0.f_2.b(-1962226005, new ScreenContent3(new m4.SettingsState(theme.getValue(), Arrays.asList(l4.ThemeMode.values())),
                     2, new SettingsAction(0, themes, theme, task)), composer).c(z.v_2.INSTANCE, composer, Integer.valueOf(0));
             SharedComposables.Header(AppUtils.localize("Prywatność i kontakt", "Privacy and contact"), composer, 0);
-            TextAction(new ActionHandler(4, context), "Ustawienia prywatności", "Privacy options", composer);
-            TextAction(new FeedbackAction(null, viewModel, formOpen, context, 1), "Kontakt", "Contact", composer);
+            SharedComposables.TextAction(new ActionHandler(4, context), "Ustawienia prywatności", "Privacy options", composer);
+            SharedComposables.TextAction(new FeedbackAction(null, viewModel, formOpen, context, 1), "Kontakt", "Contact", composer);
             r3_2.b(viewModel.appName + " " + viewModel.versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((R.u3_2) composer.k(R.v3_2.a)).l, composer, 0, 0, 65534);
         });
@@ -86,10 +80,10 @@ public final class SettingsScreensKt {
         if (pending.getValue() != null) {
             B3.a_2 cancel = new SetStateAction(pending, 0);
             I2.a(cancel, c0.f_2.b(-1962226007, (B3.e_2) (c, f) -> {
-                TextAction(new SettingsAction(4, store, pending, task), "Zastąp", "Replace", composer);
+                SharedComposables.TextAction(new SettingsAction(4, store, pending, task), "Zastąp", "Replace", composer);
                 return p3.l_2.a;
             }, composer), null, c0.f_2.b(-1962226008, (B3.e_2) (c, f) -> {
-                TextAction(new SettingsAction(3, store, pending, task), "Dołącz", "Merge", composer);
+                SharedComposables.TextAction(new SettingsAction(3, store, pending, task), "Dołącz", "Merge", composer);
                 return p3.l_2.a;
             }, composer), null, c0.f_2.b(-1962226009, new app.baby.TextContent(AppUtils.localize("Wczytać tę kopię?",
                     "Load this backup?"), 0), composer), c0.f_2.b(-1962226010, new app.baby.TextContent(AppUtils.localize(

@@ -36,6 +36,12 @@ public final class SharedComposables {
         }
     }
 
+    /** A TextButton labelled in two languages. */
+    public static void TextAction(B3.a_2 onClick, String pl, String en, U.p_2 composer) {
+        R.I2.l(onClick, null, false, null, null, null, null, null, null,
+                c0.f_2.b(-1962226001, new Label(pl, en), composer), composer, 805306368, 510);
+    }
+
     /** Emits a Column (spaced by space dp) around content, the way the compiler inlines one. */
     public static void Column(g0.o_2 modifier, float space, U.p_2 composer, Runnable content) {
         layout(z.t_2.a(z.m_2.g(space), g0.b_2.w, composer, 6), modifier, composer, content);
@@ -91,8 +97,7 @@ public final class SharedComposables {
                     131070);
             composer.R(-1553470421);
             if (actionLabel != null && onAction != null) {
-                R.I2.l(onAction, null, false, null, null, null, null, null, null,
-                        c0.f_2.b(-1553470422, new Label(actionLabel, actionLabel), composer), composer, 805306368, 510);
+                TextAction(onAction, actionLabel, actionLabel, composer);
             }
             composer.p(false);
         });
