@@ -2,7 +2,8 @@
  * Part of the phone stand-in: prints what the composition recorded as indented lines, and finds
  * what a command acts on. Texts print as they are; [button: label], [field label: value],
  * [x] / [ ] for checkboxes, (icon: name), [progress N%], [chart] with what it drew; a line that
- * starts with "> " can be tapped. Rows print on one line; cards and dialogs are indented.
+ * starts with "> " can be tapped. Rows print on one line; cards and dialogs are indented. A
+ * provided colour scheme prints as (colours: dark) or (colours: light) above what it wraps.
  */
 package device;
 
@@ -62,6 +63,14 @@ final class Screen {
             case "datepicker":
                 lines.add("[date picker: " + node.text + "]");
                 return lines;
+            case "provider":
+                // The colour scheme the wrapped screen is drawn with: dark when its surface is.
+                if (node.value instanceof R.h0_2) {
+                    int surface = (int) (((R.h0_2) node.value).p >>> 32);
+                    int brightness = ((surface >> 16 & 0xFF) * 299 + (surface >> 8 & 0xFF) * 587 + (surface & 0xFF) * 114) / 1000;
+                    lines.add("(colours: " + (brightness < 128 ? "dark" : "light") + ")");
+                }
+                break;
             case "canvas":
                 lines.add("[chart]");
                 for (String shape : node.drawing) {

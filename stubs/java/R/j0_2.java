@@ -1,12 +1,24 @@
-/* Stand-in for androidx.compose.material3.ColorSchemeKt: a is LocalColorScheme; contentColorFor and fromToken. */
+/*
+ * Stand-in for androidx.compose.material3.ColorSchemeKt: a is LocalColorScheme (the light scheme
+ * unless one is provided); the light and dark schemes, contentColorFor and fromToken.
+ */
 package R;
 
 public final class j0_2 {
-    private static final h0_2 LIGHT = new h0_2();
+    private static final h0_2 LIGHT = new h0_2(false);
+    private static final h0_2 DARK = new h0_2(true);
 
     public static final U.P0_2 a = new U.P0_2(() -> LIGHT);
 
     private j0_2() {
+    }
+
+    public static h0_2 lightColorScheme() {
+        return LIGHT;
+    }
+
+    public static h0_2 darkColorScheme() {
+        return DARK;
     }
 
     /** contentColorFor(scheme, background) */

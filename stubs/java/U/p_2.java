@@ -34,6 +34,7 @@ public final class p_2 {
 
     public final Composition composition;
     private final Map<Object, Object> locals = new HashMap<>();
+    private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
     private final Group root = new Group(null);
     private Group current = root;
     private final Deque<Group> groups = new ArrayDeque<>();
@@ -298,6 +299,22 @@ public final class p_2 {
     /** currentCompositionLocalMap */
     public i0_2 m() {
         return i0_2.a;
+    }
+
+    /**
+     * startProvider: local reads value until endProvider. What it wraps is recorded under a node
+     * of kind "provider" that holds value.
+     */
+    public void startProvider(P0_2 local, Object value) {
+        provided.push(new HashMap<>(locals));
+        locals.put(local, value);
+        startNode("provider").value = value;
+    }
+
+    public void endProvider() {
+        endNode();
+        locals.clear();
+        locals.putAll(provided.pop());
     }
 
     /** consume(local) */

@@ -47,8 +47,6 @@ public final class SettingsScreensKt {
         U.Y_2 message = (U.Y_2) remember(composer, () -> U.d_2.K(null, U.S_2.p));
         U.Y_2 pending = (U.Y_2) remember(composer, () -> U.d_2.K(null, U.S_2.p));
         U.Y_2 formOpen = (U.Y_2) remember(composer, () -> U.d_2.K(Boolean.FALSE, U.S_2.p));
-        l4.ThemeSettings themes = (l4.ThemeSettings) remember(composer, () -> new l4.ThemeSettings(context));
-        U.Y_2 theme = (U.Y_2) remember(composer, () -> U.d_2.K(themes.current(), U.S_2.p));
         composer.p(false);
         Q3.d_2 scope = U.d_2.rememberCoroutineScope(composer);
         SettingsTask task = new SettingsTask(scope, context, viewModel, message, store.version, null, null, null);
@@ -68,8 +66,8 @@ public final class SettingsScreensKt {
             }
             composer.p(false);
             SharedComposables.Header(AppUtils.localize("Motyw", "Theme"), composer, 0);
-            c0.f_2.b(-1962226005, new ScreenContent3(new m4.SettingsState(theme.getValue(), Arrays.asList(l4.ThemeMode.values())),
-                    2, new SettingsAction(0, themes, theme, task)), composer).c(z.v_2.INSTANCE, composer, Integer.valueOf(0));
+            c0.f_2.b(-1962226005, new ScreenContent3(new m4.SettingsState(viewModel.theme.getValue(), Arrays.asList(l4.ThemeMode.values())),
+                    2, new SettingsAction(0, viewModel.themes, viewModel.theme, task)), composer).c(z.v_2.INSTANCE, composer, Integer.valueOf(0));
             SharedComposables.Header(AppUtils.localize("Prywatność i kontakt", "Privacy and contact"), composer, 0);
             SharedComposables.TextAction(new ActionHandler(4, context), "Ustawienia prywatności", "Privacy options", composer);
             SharedComposables.TextAction(new FeedbackAction(null, viewModel, formOpen, context, 1), "Kontakt", "Contact", composer);

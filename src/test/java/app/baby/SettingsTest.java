@@ -88,11 +88,15 @@ public class SettingsTest {
     }
 
     @Test
-    public void theThemeIsStoredAndContactOpensTheContactPage() {
+    public void theThemeIsDrawnAndKeptAndContactOpensTheContactPage() {
         device.run("tap Settings");
-        assertTrue(device.run("tap Light").contains("[button: ✓ Light]"));
+        String dark = device.run("tap Dark");
+        assertTrue(dark, dark.startsWith("(colours: dark)") && dark.contains("[button: ✓ Dark]"));
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals("LIGHT", context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE).getString("motyw", null));
+        assertEquals("DARK", context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE).getString("motyw", null));
+        assertTrue(device.run("restart").startsWith("(colours: dark)"));
+        device.run("tap Settings");
+        assertTrue(device.run("tap System").startsWith("(colours: light)"));
         String contact = device.run("tap Contact");
         assertTrue(contact, contact.contains("(opened https://example.org/kontakt?temat=Pregnancy%20%26%20Baby%201.0%20(1%2C%20Android%20"));
         assertFalse(device.run("show").contains("(opened"));

@@ -28,12 +28,12 @@ public class ShellTest {
     @Test
     public void sectionsSettingsAndHistoryOpenAndClose() {
         device.start();
-        assertTrue(device.run("tap Skip").startsWith("Pregnancy & Baby  [button: Settings]"));
+        assertTrue(device.run("tap Skip").startsWith("(colours: light)\nPregnancy & Baby  [button: Settings]"));
         String baby = device.run("tap Baby");
-        assertTrue(baby, baby.startsWith("Baby  [button: Settings]") && baby.contains("[button: Baby (selected)]"));
-        assertTrue(device.run("tap Growth").startsWith("Growth & vaccines"));
+        assertTrue(baby, baby.startsWith("(colours: light)\nBaby  [button: Settings]") && baby.contains("[button: Baby (selected)]"));
+        assertTrue(device.run("tap Growth").startsWith("(colours: light)\nGrowth & vaccines"));
         String settings = device.run("tap Settings");
-        assertTrue(settings, settings.startsWith("Settings") && settings.contains("[button: Pregnancy (selected)]"));
+        assertTrue(settings, settings.startsWith("(colours: light)\nSettings") && settings.contains("[button: Pregnancy (selected)]"));
         assertTrue(device.run("tap Pregnancy").contains("When is the due date?"));
 
         device.run("tap Baby");
