@@ -34,15 +34,15 @@ public final class s_2 {
         U.d_2.S(setter, composer, Integer.valueOf(value));
     }
 
-    /** The stored privacy-options status as a number: 1 not required, 2 required, 3 unknown. */
+    /** The stored privacy-options status as a number: 1 unknown, 2 not required, 3 required. */
     public static int z(String status) {
         switch (status) {
             case "NOT_REQUIRED":
-                return 1;
-            case "REQUIRED":
                 return 2;
-            default:
+            case "REQUIRED":
                 return 3;
+            default:
+                return 1;
         }
     }
 }
