@@ -100,5 +100,7 @@ public class SettingsTest {
         String contact = device.run("tap Contact");
         assertTrue(contact, contact.contains("(opened https://example.org/kontakt?temat=Pregnancy%20%26%20Baby%201.0%20(1%2C%20Android%20"));
         assertFalse(device.run("show").contains("(opened"));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertTrue(device.run("restart").startsWith("(colours: dark)"));
     }
 }
