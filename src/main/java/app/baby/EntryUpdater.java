@@ -1,8 +1,7 @@
 /*
  * Builds a changed copy of a ChildCareData whose entries list differs only in entries whose id
- * equals the stored entry's id. Kind 0 replaces every such entry in place, or puts the entry before
- * the others when none matches, so that among entries of the same start the newest comes first;
- * kind 1 drops every such entry. copy$default with mask 27 keeps every field
+ * equals the stored entry's id. Kind 0 replaces every such entry in place, or appends the entry
+ * when none matches; kind 1 drops every such entry. copy$default with mask 27 keeps every field
  * except the entries.
  */
 package app.baby;
@@ -37,7 +36,7 @@ public final class EntryUpdater implements B3.c_2 {
             updated.add(existing);
         }
         if (!found && kind == 0) {
-            updated.add(0, entry);
+            updated.add(entry);
         }
         return ChildCareData.copy$default(data, null, null, updated, null, null, 27);
     }

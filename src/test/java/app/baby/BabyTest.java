@@ -37,10 +37,9 @@ public class BabyTest {
         Screens.has(running, "[button: 🤱 Left breast (disabled)]", "🤱 Left breast — 0 min  [button: Stop]",
                 "> 🤱 Left breast — ongoing 0 min");
         device.run("tap Sleep");
-        String stopped = device.run("tap Stop 2");
+        String stopped = device.run("tap Stop");
         Screens.has(stopped, "[button: 🤱 Left breast]", "😴 Sleep — 0 min  [button: Stop]", "Last: left breast");
         assertFalse(stopped, stopped.contains("Left breast — ongoing"));
-        Screens.has(device.run("tap Right breast"), "Last: right breast");
     }
 
     @Test

@@ -75,7 +75,7 @@ public class CacheStoreTest {
         store.saveEntry(entry("e2", EntryType.NOTATKA, null, "a"));
         Entry edited = Entry.copy$default(entry("e1", EntryType.BUTELKA, 100.0, ""), null, 90.0, "x", 16);
         store.saveEntry(edited);
-        assertEquals(Arrays.asList(entry("e2", EntryType.NOTATKA, null, "a"), edited), data().entries);
+        assertEquals(Arrays.asList(edited, entry("e2", EntryType.NOTATKA, null, "a")), data().entries);
 
         store.update(new EntryUpdater(edited, 1));
         assertEquals(Arrays.asList(entry("e2", EntryType.NOTATKA, null, "a")), data().entries);

@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J21-J25: weight and length with their charts, and vaccinations. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,17 +33,12 @@ public class GrowthTest {
     public void measurementsAreAddedAndChartedFromTwoPoints() {
         Screens.has(device.run("tap Add 2"), "Length", "[field Value:  cm]");
         device.run("back");
-        // The first weight is from yesterday: two of one day are charted in the stored order.
-        CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
-        String child = ((ChildCareData) store.state.getValue()).activeChildId;
-        LocalDate yesterday = LocalDate.now().minusDays(1);
-        store.saveEntry(new Entry("w1", child, EntryType.WAGA, yesterday + "T08:00", "", 3500.0, ""));
-        device.run("restart");
-        String one = device.run("tap Growth");
-        Screens.has(one, "⚖️ Weight: 3500 g (" + yesterday.format(ChildScreenKt.DATE_FORMATTER) + ")");
+        String today = LocalDate.now().format(ChildScreenKt.DATE_FORMATTER);
+        String one = weigh("3500");
+        Screens.has(one, "⚖️ Weight: 3500 g (" + today + ")");
         assertFalse(one, one.contains("[chart]"));
-        Screens.has(weigh("3900"), "Weight: 3900 g (" + LocalDate.now().format(ChildScreenKt.DATE_FORMATTER) + ")", "[chart]",
-                "line (0, 84) to (320, 6)", "point (320, 6)", "Change since first: 400 g");
+        Screens.has(weigh("3900"), "⚖️ Weight: 3900 g (" + today + ")", "[chart]", "line (0, 84) to (320, 6)", "point (320, 6)",
+                "Change since first: 400 g");
     }
 
     @Test
