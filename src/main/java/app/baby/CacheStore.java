@@ -1,8 +1,8 @@
 /*
  * Keeps the app's ChildCareData both in memory and in an encrypted file. The constructor reads,
  * decrypts and parses the file once, falling back to empty data. update applies a transform under
- * the object's lock and publishes the result to state. It then encrypts the result's JSON into a
- * temporary file, which replaces the data file.
+ * the object's lock, encrypts the result's JSON into a temporary file, which replaces the data
+ * file, and only then publishes the result to state.
  */
 package app.baby;
 
@@ -61,9 +61,6 @@ public final class CacheStore {
         if (C3.j.a(next, state.getValue())) {
             return;
         }
-        // state is set before the write, so a failed write leaves memory ahead of the file until
-        // the next successful update.
-        state.i(next);
         // Write to a temporary file first, then replace the data file.
         File tmp;
         byte[] encrypted;
@@ -98,8 +95,12 @@ public final class CacheStore {
             // more.
             if (!tmp.renameTo(file)) {
                 file.delete();
-                tmp.renameTo(file);
+                if (!tmp.renameTo(file)) {
+                    return;
+                }
             }
+            // state is set only once the data file holds next, so a failed save changes nothing shown.
+            state.i(next);
         } catch (Throwable e) {
             a.a_2.o(e);
         }
