@@ -10,7 +10,6 @@ package app.baby;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.Log;
 
 import ads.Ads;
@@ -56,7 +55,7 @@ public final class ActionHandler implements B3.a_2 {
             case 2: {
                 // A missing key gives the empty default, and a null result is also mapped to an
                 // empty string, so this kind never returns null.
-                String token = ((SharedPreferences) ((TokenStore) this.target).prefs).getString("token", "");
+                String token = ((TokenStore) this.target).prefs.getString("token", "");
                 return token != null ? token : "";
             }
             case 3: {
@@ -72,10 +71,10 @@ public final class ActionHandler implements B3.a_2 {
                     AdsConfig config = Ads.config;
                     FlagSupplier flagSupplier = new FlagSupplier(1);
                     ConsentFormCallback callback = new ConsentFormCallback(activity, flagSupplier);
-                    f3.k_2 formLoader = (f3.k_2) ((f3.J_2) f3.b_2.o(activity).p).a_5();
+                    f3.k_2 formLoader = (f3.k_2) f3.b_2.o(activity).p.a_5();
                     formLoader.getClass();
                     f3.w_2.a();
-                    f3.P consentInfo = (f3.P) ((f3.J_2) f3.b_2.o(activity).r).a_5();
+                    f3.P consentInfo = (f3.P) f3.b_2.o(activity).r.a_5();
                     // Code 0 is posted when no consent info is available.
                     if (consentInfo == null) {
                         f3.w_2.a.post(new f3.j(callback, 0));

@@ -7,6 +7,7 @@
 package app.baby;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -49,35 +50,35 @@ public final class KeyStoreCipher {
             return secretKey;
         }
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        // Purpose 3 allows both encryption and decryption; the key is 256-bit, limited to GCM and
-        // no padding.
-        KeyGenParameterSpec keyGenParameterSpecBuild = new KeyGenParameterSpec.Builder(ALIAS, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
-        keyGenerator.init(keyGenParameterSpecBuild);
-        SecretKey secretKeyGenerateKey = keyGenerator.generateKey();
-        C3.j.d(secretKeyGenerateKey, "generateKey(...)");
-        return secretKeyGenerateKey;
+        // The key allows both encryption and decryption; it is 256-bit, limited to GCM and no
+        // padding.
+        KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
+        keyGenerator.init(spec);
+        SecretKey newKey = keyGenerator.generateKey();
+        C3.j.d(newKey, "generateKey(...)");
+        return newKey;
     }
 
     // Output layout: version byte (1), IV, ciphertext with tag
     public final byte[] encrypt(byte[] input) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 1 is encrypt. No IV is given, so the cipher chooses one and getIV returns it.
-        cipher.init(1, getOrCreateKey());
-        byte[] bArrCopyOf = {1};
+        // No IV is given, so the cipher chooses one and getIV returns it.
+        cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
+        byte[] header = {1};
         byte[] iv = cipher.getIV();
         C3.j.d(iv, "getIV(...)");
-        byte[] bArrCopyOf2 = Arrays.copyOf(bArrCopyOf, iv.length + 1);
-        System.arraycopy(iv, 0, bArrCopyOf2, 1, iv.length);
-        C3.j.b(bArrCopyOf2);
+        byte[] headerAndIv = Arrays.copyOf(header, iv.length + 1);
+        System.arraycopy(iv, 0, headerAndIv, 1, iv.length);
+        C3.j.b(headerAndIv);
         // For a 10-byte input, a 12-byte IV and a 16-byte tag, the result is 1 + 12 + 10 + 16 = 39
         // bytes.
-        byte[] bArrDoFinal = cipher.doFinal(input);
-        C3.j.d(bArrDoFinal, "doFinal(...)");
-        int length = bArrCopyOf2.length;
-        byte[] bArrCopyOf3 = Arrays.copyOf(bArrCopyOf2, bArrDoFinal.length + length);
-        System.arraycopy(bArrDoFinal, 0, bArrCopyOf3, length, bArrDoFinal.length);
-        C3.j.b(bArrCopyOf3);
-        return bArrCopyOf3;
+        byte[] sealed = cipher.doFinal(input);
+        C3.j.d(sealed, "doFinal(...)");
+        int length = headerAndIv.length;
+        byte[] output = Arrays.copyOf(headerAndIv, sealed.length + length);
+        System.arraycopy(sealed, 0, output, length, sealed.length);
+        C3.j.b(output);
+        return output;
     }
 
     public final byte[] decrypt(byte[] input) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
@@ -85,14 +86,13 @@ public final class KeyStoreCipher {
         // before the key is touched.
         if (input.length != 0 && input[0] == 1) {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 2 is decrypt. The tag length is 128 bits, and the IV is read from input[1]
-            // through input[12].
-            cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, input, 1, IV_LENGTH));
+            // The tag length is 128 bits, and the IV is read from input[1] through input[12].
+            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, input, 1, IV_LENGTH));
             // Data sealed under another key, or altered in any byte, fails tag verification in
             // doFinal and throws instead of returning plaintext.
-            byte[] bArrDoFinal = cipher.doFinal(input, 13, input.length - 13);
-            C3.j.d(bArrDoFinal, "doFinal(...)");
-            return bArrDoFinal;
+            byte[] plain = cipher.doFinal(input, 13, input.length - 13);
+            C3.j.d(plain, "doFinal(...)");
+            return plain;
         }
         throw new IllegalArgumentException("nieznany format");
     }
