@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9-J20: children, timers, bottles, nappies, notes, today's summary and the history. */
+/** Children, timers, bottles, nappies, notes, today's summary and the history. */
 @RunWith(RobolectricTestRunner.class)
 public class BabyTest {
     private final Device device = new Device();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21-J25: weight and length with their charts, and vaccinations. */
+/** Weight and length with their charts, and vaccinations. */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthTest {
     private final Device device = new Device();

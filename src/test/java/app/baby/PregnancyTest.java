@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4-J8: pregnancy dates and progress, the examination schedule, the hospital bag and kicks. */
+/** Pregnancy dates and progress, the examination schedule, the hospital bag and kicks. */
 @RunWith(RobolectricTestRunner.class)
 public class PregnancyTest {
     private final Device device = new Device();

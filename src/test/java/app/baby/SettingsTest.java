@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26-J32: backups saved and loaded, refused backups, the theme and the contact page. */
+/** Backups saved and loaded, refused backups, the theme and the contact page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule

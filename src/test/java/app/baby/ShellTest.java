@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1-J3: opening the app, its intro pages, its sections and the disclaimer. */
+/** Opening the app, its intro pages, its sections and the disclaimer. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     static final String DISCLAIMER = "it does not diagnose";
