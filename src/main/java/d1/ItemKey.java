@@ -3,12 +3,12 @@ package d1;
 
 import java.util.List;
 
-public final class g implements B3.c_2 {
+public final class ItemKey implements B3.c_2 {
     public final B3.c_2 keyOf;
     public final int id;
     public final List items;
 
-    public g(B3.c_2 keyOf, int id, List items) {
+    public ItemKey(B3.c_2 keyOf, int id, List items) {
         this.keyOf = keyOf;
         this.id = id;
         this.items = items;

@@ -1,10 +1,10 @@
 /* The item that the app's other list and edit screens are given, named by its title. */
 package j2;
 
-public final class g {
+public final class ListItem {
     public final String title;
 
-    public g(String title) {
+    public ListItem(String title) {
         this.title = title;
     }
 }

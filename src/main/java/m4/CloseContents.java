@@ -1,9 +1,9 @@
 /* Button label of the app's task screens: Close. */
 package m4;
 
-public final class n_2 {
-    public static final c0.a_2 a = new c0.a_2(-1871446085, new app.ui.SharedComposables.Label("Zamknij", "Close"), false);
+public final class CloseContents {
+    public static final c0.a_2 CLOSE = new c0.a_2(-1871446085, new app.ui.SharedComposables.Label("Zamknij", "Close"), false);
 
-    private n_2() {
+    private CloseContents() {
     }
 }

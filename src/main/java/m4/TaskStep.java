@@ -1,7 +1,7 @@
 /* The three steps of a task a screen runs: ready, working and done. */
 package m4;
 
-public enum w0_2 {
+public enum TaskStep {
     READY,
     WORKING,
     DONE

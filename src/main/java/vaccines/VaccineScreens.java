@@ -84,7 +84,7 @@ public final class VaccineScreens {
         SharedComposables.Column(g0.l_2.a, 8, composer, () -> {
             R.r3_2.b(AppUtils.localize("Szczepienia", "Vaccinations"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((R.u3_2) composer.k(R.v3_2.a)).h, composer, 0, 0, 65534);
-            R.I2.l(onBack, null, false, null, null, null, null, null, null, m4.n_2.a, composer, 805306368, 510);
+            R.I2.l(onBack, null, false, null, null, null, null, null, null, m4.CloseContents.CLOSE, composer, 805306368, 510);
         });
         U.m0_2 scope = composer.s();
         if (scope != null) {

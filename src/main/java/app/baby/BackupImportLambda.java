@@ -117,7 +117,7 @@ public final class BackupImportLambda implements B3.c_2 {
                         List sorted = q3.k_2.v0(PregnancyData.schedule, new SortKeyComparator(0));
                         FieldProjection fieldProjection = new FieldProjection(1);
                         int size = sorted.size();
-                        d1.g itemKey = new d1.g(fieldProjection, 1, sorted);
+                        d1.ItemKey itemKey = new d1.ItemKey(fieldProjection, 1, sorted);
                         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(0, sorted);
                         WeekItemContent weekItem = new WeekItemContent(sorted, pregnancyProgress, state, actions);
                         scope.X(size, itemKey, indexedItemLambda, new c0.a_2(-632812321, weekItem, true));

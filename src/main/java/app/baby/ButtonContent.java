@@ -10,7 +10,7 @@ import R.I2;
 public final class ButtonContent implements B3.e_2 {
     /**
      * Values 0 to 3 pick explicit branches; anything else, negatives included, takes the default
-     * branch with m4.n_2.a as content.
+     * branch with m4.CloseContents.CLOSE as content.
      */
     public final int kind;
     public final B3.a_2 onClick;
@@ -53,7 +53,7 @@ public final class ButtonContent implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    buttonContent = m4.m_2.g;
+                    buttonContent = m4.TaskContents.OK;
                     I2.l(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return p3.l_2.a;
@@ -63,7 +63,7 @@ public final class ButtonContent implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    buttonContent = m4.m_2.u;
+                    buttonContent = m4.TaskContents.RETRY;
                     I2.l(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return p3.l_2.a;
@@ -73,7 +73,7 @@ public final class ButtonContent implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    buttonContent = m4.n_2.a;
+                    buttonContent = m4.CloseContents.CLOSE;
                     I2.l(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return p3.l_2.a;

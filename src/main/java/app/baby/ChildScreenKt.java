@@ -50,9 +50,9 @@ public abstract class ChildScreenKt {
     /**
      * Both formatters are obtained once, when the class is loaded, and are shared by every caller.
      */
-    public static final DateTimeFormatter DATE_FORMATTER = g2.a_2.p();
+    public static final DateTimeFormatter DATE_FORMATTER = g2.DateFormats.dayMonthYear();
 
-    public static final DateTimeFormatter TIME_FORMATTER = g2.a_2.y();
+    public static final DateTimeFormatter TIME_FORMATTER = g2.DateFormats.hourMinute();
 
     /**
      * viewModel is the only parameter the caller must really supply. The controller, store, tab,
@@ -1484,11 +1484,12 @@ public abstract class ChildScreenKt {
 
     /**
      * DiaryTab uses this as the first value of its clock holder, and HistoryTab uses it as its
-     * fixed now. The current time passes through g2.a_2.o and then CommonUtils.truncateToSeconds.
+     * fixed now. The current time passes through g2.DateFormats.withoutSeconds and then
+     * CommonUtils.truncateToSeconds.
      */
     public static final LocalDateTime nowRounded() {
         LocalDateTime current = LocalDateTime.now();
-        LocalDateTime localDateTime = g2.a_2.o(current);
+        LocalDateTime localDateTime = g2.DateFormats.withoutSeconds(current);
         return CommonUtils.truncatedToSeconds(localDateTime);
     }
 

@@ -96,7 +96,7 @@ public final class GrowthListBuilder implements B3.c_2 {
         if (vaccinationList.isEmpty()) {
             A.j.W(scope, null, ComposableCache.COMPOSABLE_AK, 3);
         }
-        d1.g keys = new d1.g(new FieldProjection(4), 4, vaccinationList);
+        d1.ItemKey keys = new d1.ItemKey(new FieldProjection(4), 4, vaccinationList);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(3, vaccinationList);
         // Kind 2 makes each row cast screenState to CacheStore for its done toggle and pass
         // timeState to the row's ItemSelectAction.

@@ -49,7 +49,7 @@ public final class MeasurementListBuilder implements B3.c_2 {
             A.j.W(scope, "d" + localDate, new c0.a_2(-1764596035, new ScreenContentLambda2(2, localDate), true), 2);
             FieldProjection fieldProjection = new FieldProjection(6);
             int size = entriesForDate.size();
-            d1.g keys = new d1.g(fieldProjection, 3, entriesForDate);
+            d1.ItemKey keys = new d1.ItemKey(fieldProjection, 3, entriesForDate);
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(2, entriesForDate);
             // A separate MeasurementItemContent is made for each group over entriesForDate alone,
             // so row indices start from zero within each date.

@@ -75,7 +75,7 @@ public final class PregnancyListBuilder implements B3.c_2 {
         int size = entries.size();
         // The count, the key factory and both content lambdas all use this one entries list, so
         // keys and rows stay aligned by index.
-        d1.g keyFactory = new d1.g(projection, 2, entries);
+        d1.ItemKey keyFactory = new d1.ItemKey(projection, 2, entries);
         IndexedItemLambda itemContent = new IndexedItemLambda(1, entries);
         MeasurementItemContent itemBody = new MeasurementItemContent(entries, checked, selectedWeek, 0);
         listScope.X(size, keyFactory, itemContent, new c0.a_2(-632812321, itemBody, true));

@@ -214,7 +214,7 @@ public final class ScreenContent3 implements B3.f_2 {
                     // each map to one fixed string resource, ordinal 2 picks between two resources
                     // by the Boolean in state, and any later ordinal throws C1.m_2, so a new
                     // constant needs a branch here.
-                    int ordinal = ((m4.w0_2) ((U.Y_2) vm).getValue()).ordinal();
+                    int ordinal = ((m4.TaskStep) ((U.Y_2) vm).getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

@@ -1,9 +1,9 @@
 /*
  * Calls one of several screen or dialog functions again, chosen by kind, with arguments captured
  * at construction. Fields are typed Object and cast in each branch, so one field takes a different
- * role per kind: subject is an Entry, Vaccination, String, j2.g or AppViewModel. Four constructors
- * fill the same fields; two take kind as an argument, and two fix it at 2 or 6. Every branch
- * passes changed ORed with 1 through U.d_2.W and ignores the second incoming argument.
+ * role per kind: subject is an Entry, Vaccination, String, j2.ListItem or MainViewModel. Four
+ * constructors fill the same fields; two take kind as an argument, and two fix it at 2 or 6. Every
+ * branch passes changed ORed with 1 through U.d_2.W and ignores the second incoming argument.
  */
 package app.baby;
 
@@ -42,10 +42,10 @@ public final class ScreenLambda implements B3.e_2 {
             case 5:
                 // Kind 5 takes the view model from callback, kind 6 from state and the default
                 // kind from subject.
-                app.vaccine.VaccineScreens.VaccineListScreen((j2.g) this.subject, (app.viewmodel.MainViewModel) this.callback, (B3.a_2) this.action, (B3.a_2) this.state, composer, U.d_2.W(this.changed | 1));
+                app.vaccine.VaccineScreens.VaccineListScreen((j2.ListItem) this.subject, (app.viewmodel.MainViewModel) this.callback, (B3.a_2) this.action, (B3.a_2) this.state, composer, U.d_2.W(this.changed | 1));
                 break;
             case 6:
-                app.vaccine.VaccineScreens.VaccineEditScreen((j2.g) this.subject, (app.viewmodel.MainViewModel) this.state, (B3.c_2) this.callback, (B3.a_2) this.action, composer, U.d_2.W(this.changed | 1));
+                app.vaccine.VaccineScreens.VaccineEditScreen((j2.ListItem) this.subject, (app.viewmodel.MainViewModel) this.state, (B3.c_2) this.callback, (B3.a_2) this.action, composer, U.d_2.W(this.changed | 1));
                 break;
             default:
                 app.common.CommonScreens.EditScreen((app.viewmodel.MainViewModel) this.subject, (B3.c_2) this.callback, (B3.a_2) this.action, (String) this.state, composer, U.d_2.W(this.changed | 1));
@@ -91,7 +91,7 @@ public final class ScreenLambda implements B3.e_2 {
     /**
      * Fixes kind 6 for VaccineEditScreen, with the view model placed in state.
      */
-    public ScreenLambda(j2.g subject, app.viewmodel.MainViewModel state, B3.c_2 callback, B3.a_2 action, int changed) {
+    public ScreenLambda(j2.ListItem subject, app.viewmodel.MainViewModel state, B3.c_2 callback, B3.a_2 action, int changed) {
         this.kind = 6;
         this.subject = subject;
         this.state = state;

@@ -2,7 +2,7 @@
  * Draws one of six Compose bodies chosen by kind, all reading one shared state holder. Kind 0 lays
  * out a Vaccination editor: name, optional suggestions, date, a done toggle with its label, and
  * notes. Kinds 1, 2, 4 and higher each emit one I2.l call with a click action built around the
- * state, and kind 3 shows text picked from an m4.w0_2 ordinal. Click actions and field updaters
+ * state, and kind 3 shows text picked from an m4.TaskStep ordinal. Click actions and field updaters
  * are built once, stored with composer.b0, and reused whenever composer.H() returns anything other
  * than the U.l_2.a marker.
  */
@@ -17,11 +17,12 @@ import androidx.compose.foundation.layout.FillElement;
 public final class SummaryContent implements B3.e_2 {
     /**
      * Selects the branch in d; any value outside 0 to 4 falls through to the default case, which
-     * behaves like kind 4 but with m4.C_2 kind 2 and m4.m_2.e as content.
+     * behaves like kind 4 but with m4.TaskStepAction kind 2 and m4.TaskContents.START_OVER as
+     * content.
      */
     public final int kind;
     /**
-     * Shared by every branch but cast to Vaccination for kind 0 and to m4.w0_2 for kind 3, so a
+     * Shared by every branch but cast to Vaccination for kind 0 and to m4.TaskStep for kind 3, so a
      * holder of any other type there fails with ClassCastException.
      */
     public final U.Y_2 state;
@@ -185,7 +186,7 @@ public final class SummaryContent implements B3.e_2 {
                         composer.b0(onClick);
                     }
                     composer.p(false);
-                    I2.l((B3.a_2) onClick, null, false, null, null, null, null, null, null, m4.l_2.a, composer, 805306374, 510);
+                    I2.l((B3.a_2) onClick, null, false, null, null, null, null, null, null, m4.CancelContents.CANCEL, composer, 805306374, 510);
                 }
                 return p3.l_2.a;
             }
@@ -197,7 +198,7 @@ public final class SummaryContent implements B3.e_2 {
                     // Only ordinals 0, 1 and 2 are accepted, each with its own resource id
                     // resolved through j4.b_2.U; any other ordinal throws C1.m_2 before anything
                     // is drawn.
-                    int ordinal = ((m4.w0_2) this.state.getValue()).ordinal();
+                    int ordinal = ((m4.TaskStep) this.state.getValue()).ordinal();
                     // string resource id for each status value
                     int textRes;
                     if (ordinal == 0) {
@@ -222,13 +223,13 @@ public final class SummaryContent implements B3.e_2 {
                     composer.R(2004843950);
                     Object onClick = composer.H();
                     if (onClick == U.l_2.a) {
-                        // Kind 4 wraps state in m4.C_2 kind 1, the default branch in m4.C_2 kind
-                        // 2, each under its own composer.R key.
-                        onClick = new m4.C_2(this.state, 1);
+                        // Kind 4 wraps state in m4.TaskStepAction kind 1, the default branch in
+                        // m4.TaskStepAction kind 2, each under its own composer.R key.
+                        onClick = new m4.TaskStepAction(this.state, 1);
                         composer.b0(onClick);
                     }
                     composer.p(false);
-                    I2.l((B3.a_2) onClick, null, false, null, null, null, null, null, null, m4.m_2.b, composer, 805306374, 510);
+                    I2.l((B3.a_2) onClick, null, false, null, null, null, null, null, null, m4.TaskContents.START, composer, 805306374, 510);
                 }
                 return p3.l_2.a;
             }
@@ -240,11 +241,11 @@ public final class SummaryContent implements B3.e_2 {
                     composer.R(2004876720);
                     Object onClick = composer.H();
                     if (onClick == U.l_2.a) {
-                        onClick = new m4.C_2(this.state, 2);
+                        onClick = new m4.TaskStepAction(this.state, 2);
                         composer.b0(onClick);
                     }
                     composer.p(false);
-                    I2.l((B3.a_2) onClick, null, false, null, null, null, null, null, null, m4.m_2.e, composer, 805306374, 510);
+                    I2.l((B3.a_2) onClick, null, false, null, null, null, null, null, null, m4.TaskContents.START_OVER, composer, 805306374, 510);
                 }
                 return p3.l_2.a;
             }

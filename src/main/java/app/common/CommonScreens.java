@@ -31,9 +31,9 @@ public final class CommonScreens {
         SharedComposables.Column(g0.l_2.a, 8, composer, () -> {
             vaccines.VaccineScreens.VaccineTextField((String) text.getValue(), onChange, viewModel.appName,
                     composer, 0);
-            R.I2.l((B3.a_2) () -> onSave.f(text.getValue()), null, false, null, null, null, null, null, null, m4.m_2.g,
+            R.I2.l((B3.a_2) () -> onSave.f(text.getValue()), null, false, null, null, null, null, null, null, m4.TaskContents.OK,
                     composer, 805306368, 510);
-            R.I2.l(onBack, null, false, null, null, null, null, null, null, m4.l_2.a, composer, 805306368, 510);
+            R.I2.l(onBack, null, false, null, null, null, null, null, null, m4.CancelContents.CANCEL, composer, 805306368, 510);
         });
         U.m0_2 scope = composer.s();
         if (scope != null) {

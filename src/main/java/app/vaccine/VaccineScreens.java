@@ -9,13 +9,13 @@ public final class VaccineScreens {
     private VaccineScreens() {
     }
 
-    public static void VaccineListScreen(j2.g item, MainViewModel viewModel, B3.a_2 onOpen, B3.a_2 onBack,
+    public static void VaccineListScreen(j2.ListItem item, MainViewModel viewModel, B3.a_2 onOpen, B3.a_2 onBack,
             U.p_2 composer, int changed) {
         composer.T(-1942373003);
         SharedComposables.Column(g0.l_2.a, 8, composer, () -> {
             SharedComposables.Header(item.title, composer, 0);
-            R.I2.l(onOpen, null, false, null, null, null, null, null, null, m4.m_2.g, composer, 805306368, 510);
-            R.I2.l(onBack, null, false, null, null, null, null, null, null, m4.n_2.a, composer, 805306368, 510);
+            R.I2.l(onOpen, null, false, null, null, null, null, null, null, m4.TaskContents.OK, composer, 805306368, 510);
+            R.I2.l(onBack, null, false, null, null, null, null, null, null, m4.CloseContents.CLOSE, composer, 805306368, 510);
         });
         U.m0_2 scope = composer.s();
         if (scope != null) {
@@ -23,14 +23,14 @@ public final class VaccineScreens {
         }
     }
 
-    public static void VaccineEditScreen(j2.g item, MainViewModel viewModel, B3.c_2 onSave, B3.a_2 onBack,
+    public static void VaccineEditScreen(j2.ListItem item, MainViewModel viewModel, B3.c_2 onSave, B3.a_2 onBack,
             U.p_2 composer, int changed) {
         composer.T(-1942373004);
         SharedComposables.Column(g0.l_2.a, 8, composer, () -> {
             SharedComposables.Header(item.title, composer, 0);
-            R.I2.l((B3.a_2) () -> onSave.f(item), null, false, null, null, null, null, null, null, m4.m_2.g, composer,
+            R.I2.l((B3.a_2) () -> onSave.f(item), null, false, null, null, null, null, null, null, m4.TaskContents.OK, composer,
                     805306368, 510);
-            R.I2.l(onBack, null, false, null, null, null, null, null, null, m4.l_2.a, composer, 805306368, 510);
+            R.I2.l(onBack, null, false, null, null, null, null, null, null, m4.CancelContents.CANCEL, composer, 805306368, 510);
         });
         U.m0_2 scope = composer.s();
         if (scope != null) {
