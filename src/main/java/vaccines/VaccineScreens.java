@@ -61,7 +61,7 @@ public final class VaccineScreens {
     }
 
     /** The model's update notice, when one is pending; onDismiss runs after it is closed. */
-    public static void showVaccines(ScreenModel model, B3.a_2 onDismiss, U.p_2 composer, int changed) {
+    public static void updateNotice(ScreenModel model, B3.a_2 onDismiss, U.p_2 composer, int changed) {
         composer.T(-2036431402);
         UpdateInfo update = (UpdateInfo) model.pendingUpdate.getValue();
         composer.R(-2036431403);

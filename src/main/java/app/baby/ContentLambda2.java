@@ -29,8 +29,8 @@ public final class ContentLambda2 implements B3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        // Kind 0 draws DatePickerCard, 1 draws BabyFormScreen and 2 draws showVaccines; any other
-        // value falls to ItemList, so first must then be a List and second a B3.a_2.
+        // Kind 0 draws PregnancyTab, 1 draws AddBabyForm and 2 draws updateNotice; any other value
+        // falls to listSheet, so first must then be a List and second a B3.a_2.
         switch (this.kind) {
             case 0:
                 ((Integer) changedArg).intValue();
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements B3.e_2 {
                 return p3.l_2.a;
             case 2:
                 ((Integer) changedArg).intValue();
-                VaccineScreens.showVaccines((ScreenModel) this.first, (B3.a_2) this.second, (U.p_2) composerArg, U.d_2.W(this.flags | 1));
+                VaccineScreens.updateNotice((ScreenModel) this.first, (B3.a_2) this.second, (U.p_2) composerArg, U.d_2.W(this.flags | 1));
                 return p3.l_2.a;
             default:
                 ((Integer) changedArg).intValue();
