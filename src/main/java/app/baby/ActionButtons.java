@@ -16,10 +16,10 @@ public final class ActionButtons implements B3.e_2 {
     public final B3.a_2 primary;
     public final B3.a_2 secondary;
 
-    public ActionButtons(B3.a_2 a_2Var, B3.a_2 a_2Var2, boolean hideFirst) {
+    public ActionButtons(B3.a_2 primary, B3.a_2 secondary, boolean hideFirst) {
         this.hideFirst = hideFirst;
-        this.primary = a_2Var;
-        this.secondary = a_2Var2;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override

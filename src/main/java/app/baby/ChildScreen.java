@@ -14,14 +14,14 @@ import app.ui.SettingsScreensKt;
 import java.time.LocalDate;
 
 public final class ChildScreen implements B3.g {
-    public final CacheStore $navigation;
+    public final CacheStore $store;
     public final U.Y_2 $state;
     public final ScreenState $viewModel;
     public final LocalDate $today;
     public final U.Y_2 $tab;
 
     public ChildScreen(CacheStore cacheStore, U.Y_2 stateHolder, ScreenState settingsState, LocalDate today, U.Y_2 tabHolder) {
-        this.$navigation = cacheStore;
+        this.$store = cacheStore;
         this.$state = stateHolder;
         this.$viewModel = settingsState;
         this.$today = today;
@@ -89,39 +89,39 @@ public final class ChildScreen implements B3.g {
                             composerImpl.b0(cached);
                         }
                         composerImpl.p(false);
-                        ChildScreenKt.DiaryTab(this.$navigation, (B3.a_2) cached, composerImpl, 0);
+                        ChildScreenKt.DiaryTab(this.$store, (B3.a_2) cached, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R(1971858926);
-                        ChildScreenKt.PregnancyTab(this.$navigation, localDate, composerImpl, 0);
+                        ChildScreenKt.PregnancyTab(this.$store, localDate, composerImpl, 0);
                         composerImpl.p(false);
                     }
                     break;
                 case -924980843:
                     if (str.equals("rozwoj")) {
                         composerImpl.R(1971854954);
-                        ChildScreenKt.GrowthTab(this.$navigation, composerImpl, 0);
+                        ChildScreenKt.GrowthTab(this.$store, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R(1971858926);
-                        ChildScreenKt.PregnancyTab(this.$navigation, localDate, composerImpl, 0);
+                        ChildScreenKt.PregnancyTab(this.$store, localDate, composerImpl, 0);
                         composerImpl.p(false);
                     }
                     break;
                 case 781927070:
                     if (str.equals("ustawienia")) {
                         composerImpl.R(1971856766);
-                        SettingsScreensKt.SettingsScreen(this.$viewModel, this.$navigation, null, null, null, composerImpl, 8);
+                        SettingsScreensKt.SettingsScreen(this.$viewModel, this.$store, null, null, null, composerImpl, 8);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R(1971858926);
-                        ChildScreenKt.PregnancyTab(this.$navigation, localDate, composerImpl, 0);
+                        ChildScreenKt.PregnancyTab(this.$store, localDate, composerImpl, 0);
                         composerImpl.p(false);
                     }
                     break;
                 default:
                     composerImpl.R(1971858926);
-                    ChildScreenKt.PregnancyTab(this.$navigation, localDate, composerImpl, 0);
+                    ChildScreenKt.PregnancyTab(this.$store, localDate, composerImpl, 0);
                     composerImpl.p(false);
                     break;
             }

@@ -1,5 +1,5 @@
 /*
- * One composable body class serves three kinds of content, picked by $switch_field. Value 0 shows
+ * One composable body class serves three kinds of content, picked by kind. Value 0 shows
  * an Entry's type as emoji, a space and the label text. Value 1 renders a Record through
  * ChildScreenKt.ItemContent. Any other value passes $entry as a t0.e_2 to G1_2.a with a tint. Each
  * branch skips its body when the low two bits of obj2 equal 2 and composer.y() is true.
@@ -12,21 +12,21 @@ import R.r3_2;
 import app.data.Record;
 
 public final class ComposableSlot implements B3.e_2 {
-    public final /* synthetic */ int $switch_field;
+    public final /* synthetic */ int kind;
     public final /* synthetic */ Object $entry;
 
     /**
-     * The caller must pair i with the matching object type, because each branch casts $entry and a
-     * mismatch throws ClassCastException.
+     * The caller must pair kind with the matching object type, because each branch casts $entry and
+     * a mismatch throws ClassCastException.
      */
-    public /* synthetic */ ComposableSlot(int i, Object obj) {
-        this.$switch_field = i;
+    public /* synthetic */ ComposableSlot(int kind, Object obj) {
+        this.kind = kind;
         this.$entry = obj;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0:
                 {
                     U.p_2 composer = (U.p_2) obj;

@@ -1,8 +1,8 @@
 /*
- * Two composable bodies share one class, and $switch_field picks between them. Value 0 draws a
+ * Two composable bodies share one class, and kind picks between them. Value 0 draws a
  * single save button whose click action is a cached FeedbackAction. Value 1 draws a full pager
  * screen: an optional back button, the pager, a row of page dots and a next button. Each
- * constructor fixes $switch_field and fills the same five Object fields with different things, and
+ * constructor fixes kind and fills the same five Object fields with different things, and
  * d casts them back for the chosen branch. Both branches skip their body when the low two bits of
  * obj2 equal 2 and composer.y() is true; otherwise they emit the UI.
  */
@@ -24,16 +24,16 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
      * This is 0 for the first constructor (save button) and 1 for the second (pager screen); any
      * value other than 0 takes the pager path in d.
      */
-    public final /* synthetic */ int $switch_field;
+    public final /* synthetic */ int kind;
     /**
      * In branch 0 this holds the B3.c_2 save callback; in branch 1 it holds the D.e_2 pager state.
      */
-    public final /* synthetic */ Object $modifier;
+    public final /* synthetic */ Object $first;
     /**
      * In branch 0 this holds the Entry. In branch 1 it holds the B3.a_2 callback, which is the
      * back button's action and also goes into NextPageAction.
      */
-    public final /* synthetic */ Object $onHome;
+    public final /* synthetic */ Object $second;
     /**
      * In branch 0 this takes part in the button's enabled test. In branch 1 a false value shows
      * the back button, and the value is also passed to NextPageAction and NextButtonContent.
@@ -42,28 +42,28 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
     /**
      * This is the text U.Y_2 in branch 0 and the Q3.d_2 scope in branch 1.
      */
-    public final /* synthetic */ Object $AffirmCards;
+    public final /* synthetic */ Object $third;
     /**
      * This is a second U.Y_2 in branch 0; in branch 1 it is the page list whose size sets both the
      * pager content and the dot count.
      */
-    public final /* synthetic */ Object $coroutineScope;
+    public final /* synthetic */ Object $fourth;
 
     /**
      * This constructor selects branch 0.
      */
-    public /* synthetic */ ScreenContent2(B3.c_2 c_2Var, Entry entry, boolean z, U.Y_2 y_2, U.Y_2 y_22) {
-        this.$switch_field = 0;
-        this.$modifier = c_2Var;
-        this.$onHome = entry;
-        this.$enabled = z;
-        this.$AffirmCards = y_2;
-        this.$coroutineScope = y_22;
+    public /* synthetic */ ScreenContent2(B3.c_2 onSave, Entry entry, boolean textRequired, U.Y_2 textState, U.Y_2 amountState) {
+        this.kind = 0;
+        this.$first = onSave;
+        this.$second = entry;
+        this.$enabled = textRequired;
+        this.$third = textState;
+        this.$fourth = amountState;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0:
                 {
                     U.p_2 composer = (U.p_2) obj;
@@ -71,18 +71,18 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
                         composer.M();
                     } else {
                         composer.R(-1019079179);
-                        B3.c_2 onSave = (B3.c_2) this.$modifier;
+                        B3.c_2 onSave = (B3.c_2) this.$first;
                         boolean changed = composer.f(onSave);
-                        Entry entry = (Entry) this.$onHome;
+                        Entry entry = (Entry) this.$second;
                         boolean invalid = changed | composer.f(entry);
                         Object cached = composer.H();
-                        U.Y_2 textState = (U.Y_2) this.$AffirmCards;
+                        U.Y_2 textState = (U.Y_2) this.$third;
                         // The action is rebuilt only when either composer.f check returned true or
                         // composer.H() yields the U.l_2.a marker; otherwise the stored
                         // FeedbackAction is reused. The two U.Y_2 values are not part of the
                         // check.
                         if (invalid || cached == U.l_2.a) {
-                            composer.b0(cached = new FeedbackAction(onSave, entry, textState, (U.Y_2) this.$coroutineScope, 0));
+                            composer.b0(cached = new FeedbackAction(onSave, entry, textState, (U.Y_2) this.$fourth, 0));
                         }
                         B3.a_2 sendButton = (B3.a_2) cached;
                         // This pairs with composer.R(-1019079179) above, so the cached-action part
@@ -156,7 +156,7 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
                         // This pairs with composer.p(false) after the optional back button.
                         composer.R(-394101131);
                         boolean enabled = $enabled;
-                        B3.a_2 onBack = (B3.a_2) this.$onHome;
+                        B3.a_2 onBack = (B3.a_2) this.$second;
                         // The back button exists only when enabled is false; with enabled true the
                         // row is emitted with no children.
                         if (!enabled) {
@@ -179,13 +179,13 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
                         List pages;
                         // PagerPageContent receives the same list that sizes the dots, so the page
                         // count and the dot count match.
-                        c0.a_2 pageContent = c0.f_2.b(-1761803346, new PagerPageContent(pages = (List) this.$coroutineScope),
+                        c0.a_2 pageContent = c0.f_2.b(-1761803346, new PagerPageContent(pages = (List) this.$fourth),
                                 composer);
                         D.e_2 pagerState;
-                        // $modifier is the same object here under two types: D.e_2 for the pager
+                        // $first is the same object here under two types: D.e_2 for the pager
                         // call and D.F_2 for the dot and next-page logic, which compare against
                         // state.j().
-                        D.F_2 state = pagerState = (D.e_2) this.$modifier;
+                        D.F_2 state = pagerState = (D.e_2) this.$first;
                         a.a_2.a(0.0F, 0, 0, 3072, null, pagerState, null, composer, pageContent, null, element, null, null,
                                 null, null, false, false);
                         // Page indicator row
@@ -238,7 +238,7 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
                         // onBack, scope and state is true, or when composer.H() yields U.l_2.a;
                         // otherwise the stored one is reused.
                         boolean changed = composer.g(enabled) | composer.f(onBack);
-                        Q3.d_2 scope = (Q3.d_2) this.$AffirmCards;
+                        Q3.d_2 scope = (Q3.d_2) this.$third;
                         boolean invalid = changed | composer.h(scope) | composer.f(state);
                         Object cached = composer.H();
                         if (invalid || cached == U.l_2.a) {
@@ -261,15 +261,15 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
     }
 
     /**
-     * This constructor selects branch 1. Its arguments land in fields whose names describe other
+     * This constructor selects branch 1. Its arguments fill the same fields as branch 0, with other
      * uses, as listed on each field.
      */
-    public /* synthetic */ ScreenContent2(D.e_2 e_2Var, boolean enabled, B3.a_2 a_2Var, Q3.d_2 d_2Var, List list) {
-        this.$switch_field = 1;
-        this.$modifier = e_2Var;
+    public /* synthetic */ ScreenContent2(D.e_2 pagerState, boolean enabled, B3.a_2 onFinish, Q3.d_2 scope, List pages) {
+        this.kind = 1;
+        this.$first = pagerState;
         this.$enabled = enabled;
-        this.$onHome = a_2Var;
-        this.$AffirmCards = d_2Var;
-        this.$coroutineScope = list;
+        this.$second = onFinish;
+        this.$third = scope;
+        this.$fourth = pages;
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Draws one row of the examination schedule in a lazy list, with h receiving the item scope, an
  * index, the composer and change flags (super(4) giving the arity). Each row takes the Examination
- * at that index from weeks and marks it current when currentWeek.week falls within its week range.
- * It then shows a checkbox bound to packingState.completed, a week label and the examination name.
+ * at that index from examinations and marks it current when currentWeek.week falls within its
+ * week range. It then shows a checkbox bound to plan.completed, a week label and the examination
+ * name.
  * Row clicks and checkbox changes go to ViewModelAction and ExaminationToggle, both built around
  * viewModel and the examination.
  */
@@ -21,17 +22,17 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 public final class WeekItemContent extends C3.k_2 implements B3.g {
-    public final List weeks;
+    public final List examinations;
     public final PregnancyProgress currentWeek;
     public final CacheStore viewModel;
-    public final PregnancyPlan packingState;
+    public final PregnancyPlan plan;
 
-    public WeekItemContent(List weeks, PregnancyProgress currentWeek, CacheStore viewModel, PregnancyPlan packingState) {
+    public WeekItemContent(List examinations, PregnancyProgress currentWeek, CacheStore viewModel, PregnancyPlan plan) {
         super(4);
-        this.weeks = weeks;
+        this.examinations = examinations;
         this.currentWeek = currentWeek;
         this.viewModel = viewModel;
-        this.packingState = packingState;
+        this.plan = plan;
     }
 
     @Override
@@ -52,8 +53,9 @@ public final class WeekItemContent extends C3.k_2 implements B3.g {
         if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            // index must be below weeks.size(), or weeks.get throws IndexOutOfBoundsException.
-            Examination examination = (Examination) weeks.get(index);
+            // index must be below examinations.size(), or examinations.get throws
+            // IndexOutOfBoundsException.
+            Examination examination = (Examination) examinations.get(index);
             composer.R(-1854365899);
             int fromWeek = examination.fromWeek;
             int week = currentWeek.week;
@@ -104,7 +106,7 @@ public final class WeekItemContent extends C3.k_2 implements B3.g {
             z.g0_2 rowScope = z.g0_2.a;
             // The checked state is looked up by examination.name, not by the localized namePl or
             // nameEn shown below, so completed must hold the name values.
-            boolean checked = this.packingState.completed.contains(examination.id);
+            boolean checked = this.plan.completed.contains(examination.id);
             composer.R(71484627);
             boolean checkChanged = composer.h(viewModel) | composer.f(examination);
             Object checkAction = composer.H();
