@@ -34,14 +34,14 @@ public final class ChildCareData {
     /**
      * Each set mask bit keeps the current field and each clear bit takes the argument: 1
      * pregnancy, 2 children, 4 entries, 8 vaccinations, 16 activeChildId. Mask 23 (1 + 2 + 4 + 16)
-     * replaces only vaccinations with arrayList3.
+     * replaces only vaccinations with newVaccinations.
      */
-    public static ChildCareData copy$default(ChildCareData childCareData, PregnancyPlan pregnancyPlan, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, String str, int mask) {
+    public static ChildCareData copy$default(ChildCareData childCareData, PregnancyPlan pregnancyPlan, ArrayList newChildren, ArrayList newEntries, ArrayList newVaccinations, String newActiveChildId, int mask) {
         PregnancyPlan pregnancy = (mask & 1) != 0 ? childCareData.pregnancy : pregnancyPlan;
-        List children = (mask & 2) != 0 ? childCareData.children : arrayList;
-        List entries = (mask & 4) != 0 ? childCareData.entries : arrayList2;
-        List vaccinations = (mask & 8) != 0 ? childCareData.vaccinations : arrayList3;
-        String activeChildId = (mask & 16) != 0 ? childCareData.activeChildId : str;
+        List children = (mask & 2) != 0 ? childCareData.children : newChildren;
+        List entries = (mask & 4) != 0 ? childCareData.entries : newEntries;
+        List vaccinations = (mask & 8) != 0 ? childCareData.vaccinations : newVaccinations;
+        String activeChildId = (mask & 16) != 0 ? childCareData.activeChildId : newActiveChildId;
         childCareData.getClass();
         C3.j.e(pregnancy, "ciaza");
         C3.j.e(children, "dzieci");

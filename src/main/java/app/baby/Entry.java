@@ -43,10 +43,10 @@ public final class Entry {
     }
 
     // New entry with a generated id and no end time.
-    public Entry(String str, EntryType entryType, String str2, Double d, String str3, int i) {
-        // Bit 32 of i turns d into null and bit 64 turns str3 into an empty note: with i = 96 both
-        // are dropped, and with i = 0 both are kept.
-        this(AppUtils.newId(), str, entryType, str2, "", (i & 32) != 0 ? null : d, (i & 64) != 0 ? "" : str3);
+    public Entry(String childId, EntryType entryType, String start, Double value, String note, int mask) {
+        // Bit 32 of mask turns value into null and bit 64 turns note into an empty string: with
+        // mask = 96 both are dropped, and with mask = 0 both are kept.
+        this(AppUtils.newId(), childId, entryType, start, "", (mask & 32) != 0 ? null : value, (mask & 64) != 0 ? "" : note);
     }
 
     public final boolean hasNoEnd() {
@@ -126,15 +126,15 @@ public final class Entry {
     }
 
     // Bits 16, 32 and 64 of the mask keep this entry's end, value and note instead of the arguments.
-    public static Entry copy$default(Entry entry, String str, Double d, String str2, int i) {
-        if ((i & 16) != 0) {
-            str = entry.end;
+    public static Entry copy$default(Entry entry, String end, Double value, String note, int mask) {
+        if ((mask & 16) != 0) {
+            end = entry.end;
         }
-        if ((i & 32) != 0) {
-            d = entry.value;
+        if ((mask & 32) != 0) {
+            value = entry.value;
         }
-        if ((i & 64) != 0) {
-            str2 = entry.note;
+        if ((mask & 64) != 0) {
+            note = entry.note;
         }
         // id, child, type and start are always kept, so a copy stays with the same child and
         // event. Mask 80 (16 plus 64) replaces only the value.
@@ -146,8 +146,8 @@ public final class Entry {
         C3.j.e(typ, "typ");
         String start = entry.start;
         C3.j.e(start, "start");
-        C3.j.e(str, "koniec");
-        C3.j.e(str2, "notatka");
-        return new Entry(id, dziecko, typ, start, str, d, str2);
+        C3.j.e(end, "koniec");
+        C3.j.e(note, "notatka");
+        return new Entry(id, dziecko, typ, start, end, value, note);
     }
 }

@@ -352,7 +352,7 @@ public final class PregnancyScreenContent implements B3.f_2 {
                     r3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65534);
                     String localize0 = AppUtils.localize("Termin od lekarza", "Due date");
                     U.Y_2 dueDate = this.state;
-                    String str0 = (String) dueDate.getValue();
+                    String dueDateText = (String) dueDate.getValue();
                     FillElement fillMaxWidth0 = androidx.compose.foundation.layout.b_2.a;
                     composer2.R(1544081771);
                     Object dueRemembered = composer2.H();
@@ -365,10 +365,10 @@ public final class PregnancyScreenContent implements B3.f_2 {
                     }
                     B3.c_2 dueChange = (B3.c_2) dueRemembered;
                     composer2.p(false);
-                    ChildScreenKt.DateField(localize0, str0, fillMaxWidth0, dueChange, composer2, 3456);
+                    ChildScreenKt.DateField(localize0, dueDateText, fillMaxWidth0, dueChange, composer2, 3456);
                     String localize1 = AppUtils.localize("Ostatnia miesiączka", "Last period");
                     U.Y_2 lastPeriod = (U.Y_2) this.first;
-                    String str1 = (String) lastPeriod.getValue();
+                    String lastPeriodText = (String) lastPeriod.getValue();
                     composer2.R(1544084940);
                     Object lastRemembered = composer2.H();
                     if (lastRemembered == empty) {
@@ -377,7 +377,7 @@ public final class PregnancyScreenContent implements B3.f_2 {
                     }
                     B3.c_2 lastChange = (B3.c_2) lastRemembered;
                     composer2.p(false);
-                    ChildScreenKt.DateField(localize1, str1, fillMaxWidth0, lastChange, composer2, 3456);
+                    ChildScreenKt.DateField(localize1, lastPeriodText, fillMaxWidth0, lastChange, composer2, 3456);
                     // This note follows both date fields; this code only decides whether saving is
                     // enabled and leaves the choice between the two dates to the save action.
                     r3_2.b(AppUtils.localize("Jeśli podasz oba, ważniejszy jest termin od lekarza.", "If both are given, the doctor's date wins."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u3_2) composer2.k(typography)).o, composer2, 0, 0, 65534);

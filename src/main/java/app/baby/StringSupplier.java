@@ -8,9 +8,9 @@ public final class StringSupplier implements B3.a_2 {
     public final String text;
     public final int kind;
 
-    public StringSupplier(String str, int kind) {
+    public StringSupplier(String text, int kind) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

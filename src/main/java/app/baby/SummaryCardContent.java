@@ -32,8 +32,8 @@ public final class SummaryCardContent implements B3.f_2 {
      */
     public final U.Y_2 nowState;
 
-    public SummaryCardContent(FeedingSummary feedingSummary, Child child, U.Y_2 nowState, U.Y_2 dataState, int i) {
-        this.kind = i;
+    public SummaryCardContent(FeedingSummary feedingSummary, Child child, U.Y_2 nowState, U.Y_2 dataState, int kind) {
+        this.kind = kind;
         this.summary = feedingSummary;
         this.child = child;
         this.nowState = nowState;
@@ -42,8 +42,8 @@ public final class SummaryCardContent implements B3.f_2 {
 
     @Override // B3.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
-        String str;
-        String str2;
+        String bottleText;
+        String breastText;
         switch (this.kind) {
             case 0:
                 U.p_2 composer = (U.p_2) obj2;
@@ -76,22 +76,22 @@ public final class SummaryCardContent implements B3.f_2 {
                     // The count is always shown, even when zero. The bottle and breast parts
                     // follow only when they are positive: 3 feeds with 0 ml and 0 minutes leave
                     // the English variant as just "Feeds: 3".
-                    String localize = AppUtils.localize("Karmienia: " + feedingCount, "Feeds: " + feedingCount);
+                    String countText = AppUtils.localize("Karmienia: " + feedingCount, "Feeds: " + feedingCount);
                     double bottleMl = feedingSummary.bottleMl;
                     if (bottleMl > 0.0d) {
-                        str = AppUtils.localize(K1.a_2.o(" · butelka ", ChildScreenKt.formatAmount(bottleMl), " ml"), " · bottle " + ChildScreenKt.formatAmount(bottleMl) + " ml");
+                        bottleText = AppUtils.localize(K1.a_2.o(" · butelka ", ChildScreenKt.formatAmount(bottleMl), " ml"), " · bottle " + ChildScreenKt.formatAmount(bottleMl) + " ml");
                     } else {
-                        str = "";
+                        bottleText = "";
                     }
                     long breastMinutes = feedingSummary.breastMinutes;
                     // Breast time is formatted through ChildScreenKt.formatMinutes, the same
                     // helper used for sleep and for the time since the last feed.
                     if (breastMinutes > 0) {
-                        str2 = AppUtils.localize(c2.s_2.l(" · pierś ", ChildScreenKt.formatMinutes(breastMinutes)), " · breast " + ChildScreenKt.formatMinutes(breastMinutes));
+                        breastText = AppUtils.localize(c2.s_2.l(" · pierś ", ChildScreenKt.formatMinutes(breastMinutes)), " · breast " + ChildScreenKt.formatMinutes(breastMinutes));
                     } else {
-                        str2 = "";
+                        breastText = "";
                     }
-                    r3_2.b(K1.a_2.e(localize, str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r3_2.b(K1.a_2.e(countText, bottleText, breastText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     long sleepMinutes = feedingSummary.sleepMinutes;
                     String formatDuration = ChildScreenKt.formatMinutes(sleepMinutes);
                     // The builder forms only the Polish variant, and the English one is
@@ -105,16 +105,16 @@ public final class SummaryCardContent implements B3.f_2 {
                     sb.append(" mokre, ");
                     int dirtyDiapers = feedingSummary.dirtyDiapers;
                     r3_2.b(AppUtils.localize(K1.a_2.g(sb, dirtyDiapers, " brudne"), "Sleep: " + ChildScreenKt.formatMinutes(sleepMinutes) + " · nappies: " + wetDiapers + " wet, " + dirtyDiapers + " dirty"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    LocalDateTime localDateTime = feedingSummary.lastFeeding;
+                    LocalDateTime lastFeeding = feedingSummary.lastFeeding;
                     composer.R(1620396554);
                     // The last-feed line appears only when lastFeeding is set. The gap is taken in
                     // whole minutes from lastFeeding to the nowState value, so 10:00 to 11:30
                     // gives 90 before Y2.a_2.q; a lastFeeding later than now yields a negative
                     // count.
-                    if (localDateTime != null) {
-                        long minutesAgo = Y2.a_2.q(Duration.between(localDateTime, (LocalDateTime) this.nowState.getValue()).toMinutes());
+                    if (lastFeeding != null) {
+                        long minutesAgo = Y2.a_2.q(Duration.between(lastFeeding, (LocalDateTime) this.nowState.getValue()).toMinutes());
                         DateTimeFormatter dateTimeFormatter = CommonUtils.dateTimeFormatter();
-                        r3_2.b(AppUtils.localize("Ostatnie karmienie: " + localDateTime.format(dateTimeFormatter) + " (" + ChildScreenKt.formatMinutes(minutesAgo) + " temu)", "Last feed: " + localDateTime.format(dateTimeFormatter) + " (" + ChildScreenKt.formatMinutes(minutesAgo) + " ago)"), null, 0L, 0L, null, S0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        r3_2.b(AppUtils.localize("Ostatnie karmienie: " + lastFeeding.format(dateTimeFormatter) + " (" + ChildScreenKt.formatMinutes(minutesAgo) + " temu)", "Last feed: " + lastFeeding.format(dateTimeFormatter) + " (" + ChildScreenKt.formatMinutes(minutesAgo) + " ago)"), null, 0L, 0L, null, S0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     composer.p(false);
                     // breast feeds of this child, then the one with the latest start
@@ -133,13 +133,13 @@ public final class SummaryCardContent implements B3.f_2 {
                         }
                     }
                     Entry latest = null;
-                    Iterator iterator1 = breastEntries.iterator();
+                    Iterator breastIterator = breastEntries.iterator();
                     // An empty filtered list leaves latest null, so no "Last" line is drawn.
-                    if (iterator1.hasNext()) {
-                        latest = (Entry) iterator1.next();
+                    if (breastIterator.hasNext()) {
+                        latest = (Entry) breastIterator.next();
                         String latestStart = latest.start;
-                        while (iterator1.hasNext()) {
-                            Entry candidate = (Entry) iterator1.next();
+                        while (breastIterator.hasNext()) {
+                            Entry candidate = (Entry) breastIterator.next();
                             // Starts are compared as text with String.compareTo, not as parsed
                             // times. Only a strictly later start replaces the current pick, so
                             // among equal starts the first in list order wins.
