@@ -47,7 +47,7 @@ public final class ActionHandler implements B3.a_2 {
                 FieldProjection projection = new FieldProjection(5);
                 CacheStore cacheStore = (CacheStore) this.target;
                 cacheStore.getClass();
-                // The update is a StateChain with code 1 wrapping FieldProjection code 5, and the
+                // The update is a StateAction with code 1 wrapping FieldProjection code 5, and the
                 // result is always p3.l_2.a.
                 cacheStore.update(new StateAction(1, projection));
                 return p3.l_2.a;

@@ -48,7 +48,7 @@ public final class ActionRunner implements B3.a_2 {
                 CacheStore repository = (CacheStore) first;
                 repository.getClass();
                 Vaccination value = (Vaccination) second;
-                // The update runs through StoreUpdateLambda with the vaccination, and then state
+                // The update runs through ItemUpdater with the vaccination, and then state
                 // is set to null, which clears it for the caller.
                 repository.update(new ItemUpdater(value, 0));
                 ((U.Y_2) state).setValue(null);

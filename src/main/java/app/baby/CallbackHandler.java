@@ -1,7 +1,7 @@
 /*
  * One B3.c_2 callback class whose f does one of four jobs chosen by kind, with $first and
  * $second holding different objects in each. Value 0 copies a PregnancyPlan with two
- * stored strings. Value 1 turns a Boolean into a ToggleAction update on a CacheStore. Value 2
+ * stored strings. Value 1 turns a Boolean into a SelectionMerge update on a CacheStore. Value 2
  * registers a lifecycle observer for a ScreenController. Any other value hands a SubmitTask for
  * the given text to L3.y_2.q with a stored scope.
  */
@@ -46,8 +46,8 @@ public final /* synthetic */ class CallbackHandler implements B3.c_2 {
                     ScreenController controller;
                     T1.ResumeObserver observer = new T1.ResumeObserver(1, controller = (ScreenController) $second);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) $first;
-                    // The observer is added to owner.g(), and the returned d0.LifecycleDisposal carries
-                    // the owner, the observer and the controller together.
+                    // The observer is added to owner.g(), and the returned d0.LifecycleDisposal
+                    // carries the owner, the observer and the controller together.
                     owner.g().a(observer);
                     return new d0.LifecycleDisposal(owner, observer, controller, 1);
                 }
@@ -63,8 +63,8 @@ public final /* synthetic */ class CallbackHandler implements B3.c_2 {
     }
 
     /**
-     * This constructor fixes branch 1, storing the CacheStore and the key string that ToggleAction
-     * receives.
+     * This constructor fixes branch 1, storing the CacheStore and the key string that
+     * SelectionMerge receives.
      */
     public CallbackHandler(CacheStore cacheStore, String str) {
         this.kind = 1;

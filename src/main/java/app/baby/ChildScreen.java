@@ -3,7 +3,7 @@
  * padded by pad and extended by androidx.compose.foundation.layout.b_2.c, and fills it according
  * to the string in $tab. "dziecko" shows BabyDailyScreen with a cached SetStateAction(state, 11),
  * "rozwoj" shows BabyMeasurementsScreen, "ustawienia" shows SettingsScreen with the view model,
- * and any other value shows DatePickerCard for $today. Every branch opens its own R group and
+ * and any other value shows PregnancyTab for $today. Every branch opens its own R group and
  * closes it with p(false) before p(true) ends the layout.
  */
 package app.baby;
@@ -69,7 +69,7 @@ public final class ChildScreen implements B3.g {
             }
             U.d_2.S(E0.j.d, composerImpl, materialized);
             String str = (String) this.$tab.getValue();
-            // Each hash case rechecks equals and falls back to DatePickerCard, so only the three
+            // Each hash case rechecks equals and falls back to PregnancyTab, so only the three
             // exact strings select their screens.
             switch (str.hashCode()) {
                 case -2146078827:

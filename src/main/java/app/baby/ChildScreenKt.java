@@ -1,11 +1,12 @@
 /*
  * Builds the Jetpack Compose screens of a child-care diary. BabyScreen settles its defaults and
- * passes a two-tab list and a BabyTabContent slot to MainScreens.MainScaffold. The tab functions for pregnancy,
- * diary, history and growth read ChildCareData from the shared CacheStore's state and draw lists,
- * forms and dialogs. Every function runs in one order: it folds the changed flags and argument
- * comparisons into a dirty mask, skips when the mask allows, and otherwise creates its holders
- * through composer.H and composer.b0. Those holders go to small action objects that write to the
- * store or clear a holder. The parsing and formatting helpers at the end are plain functions.
+ * passes a two-tab list and a HomeSectionsLambda slot to MainScreens.MainScaffold. The tab
+ * functions for pregnancy, diary, history and growth read ChildCareData from the shared
+ * CacheStore's state and draw lists, forms and dialogs. Every function runs in one order: it folds
+ * the changed flags and argument comparisons into a dirty mask, skips when the mask allows, and
+ * otherwise creates its holders through composer.H and composer.b0. Those holders go to small
+ * action objects that write to the store or clear a holder. The parsing and formatting helpers at
+ * the end are plain functions.
  */
 package app.baby;
 
@@ -178,8 +179,8 @@ public abstract class ChildScreenKt {
             String secondTitle = j4.b_2.U(2131558685, composer);
             String secondDescription = j4.b_2.U(2131558684, composer);
             tabs[1] = new TabItem(secondTitle, secondDescription, secondIcon);
-            // BabyTabContent captures the tab, section, resolved store, viewModel and date. dirty3
-            // & 0xe passes only viewModel's slot on, combined with the fixed bits 0xe08.
+            // HomeSectionsLambda captures the tab, section, resolved store, viewModel and date.
+            // dirty3 & 0xe passes only viewModel's slot on, combined with the fixed bits 0xe08.
             app.main.MainScreens.MainScaffold(viewModel, q3.l_2.d0(tabs), currentController,
                     c0.f_2.b(181755378, new HomeSectionsLambda(currentTab, currentSection, resolvedStore, viewModel, currentToday), composer),
                     composer, dirty3 & 0xe | 0xe08);
@@ -194,8 +195,8 @@ public abstract class ChildScreenKt {
     }
 
     /**
-     * One state holder starts as the given vaccination. The confirm slot (ContentSlot with onSave)
-     * and the body (StateContent) share it, while ContentLambda variant 0 receives the
+     * One state holder starts as the given vaccination. The confirm slot (ScreenContent with
+     * onSave) and the body (SummaryContent) share it, while ContentLambda variant 0 receives the
      * vaccination, onDelete and onDismiss.
      */
     public static final void VaccinationDialog(Vaccination vaccination, B3.a_2 onDismiss, B3.a_2 onDelete,
@@ -240,7 +241,7 @@ public abstract class ChildScreenKt {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            // The trailing 1 picks the DialogRestart variant for this dialog. EntryEditDialog uses
+            // The trailing 1 picks the ScreenLambda variant for this dialog. EntryEditDialog uses
             // 0 and DateField uses 3.
             scope.d = new ScreenLambda((Object) vaccination, (Object) onDismiss, (Object) onDelete, (p3.c_2) onSave,
                     changed, 1);
@@ -299,7 +300,7 @@ public abstract class ChildScreenKt {
                 value = null;
             }
             // ContentLambda variant 1 receives the checked value, onZapisz and noteState. Variant
-            // 2 receives inputState, the unit and noteState, and TitleText receives the label.
+            // 2 receives inputState, the unit and noteState, and TextContent receives the label.
             // dirty2 >> 6 & 0xe moves onAnuluj's slot (bits 7-9) into the first position.
             I2.a(onAnuluj, c0.f_2.b(-1087421920, new ContentLambda(value, onZapisz, noteState, 1), composer), null,
                     c0.f_2.b(914464350, new ButtonContent(onAnuluj, 0), composer), null,
@@ -309,7 +310,7 @@ public abstract class ChildScreenKt {
         }
         U.m0_2 scope = composer.s();
         if (scope != null) {
-            // This constructor takes no variant index, unlike the other DialogRestart calls.
+            // This constructor takes no variant index, unlike the other ScreenLambda calls.
             scope.d = new ScreenLambda(etykieta, jednostka, onAnuluj, onZapisz, changed);
         }
     }
@@ -366,9 +367,9 @@ public abstract class ChildScreenKt {
             // blankNote holds only for a NOTATKA entry whose note makes K3.h_2.s0 return true.
             // Every other type gives false.
             final boolean blankNote = entry.type == EntryType.NOTATKA && K3.h_2.s0(note);
-            // ContentLambda variant 3 receives the entry and both holders, and EntryTitle variant
-            // 0 receives the entry. The shift moves onDismiss's slot to the first position, as in
-            // VaccinationDialog.
+            // ContentLambda variant 3 receives the entry and both holders, and ComposableSlot
+            // variant 0 receives the entry. The shift moves onDismiss's slot to the first position,
+            // as in VaccinationDialog.
             I2.a(onDismiss,
                     c0.f_2.b(-337434986, new ScreenContent2(onSave, entry, blankNote, noteState, amountState), composer),
                     null, c0.f_2.b(133921364, new ActionButtons(onDelete, onDismiss, blankNote), composer), null,
@@ -539,7 +540,7 @@ public abstract class ChildScreenKt {
 
     /**
      * Reads the pregnancy plan from the store's data and derives a due date. Two local flags, plus
-     * everything the list needs, are passed to PregnancyListContent, which E3.a_2.j receives as
+     * everything the list needs, are passed to BackupImportLambda, which E3.a_2.j receives as
      * its content.
      */
     public static final void PregnancyTab(CacheStore store, LocalDate today, U.p_2 composer, int changed) {
@@ -616,7 +617,7 @@ public abstract class ChildScreenKt {
 
     /**
      * Shows AddBabyForm when there is no child or when the form is requested. Otherwise it builds
-     * today's DaySummary from the entries, lists the child's active entries, and adds a
+     * today's FeedingSummary from the entries, lists the child's active entries, and adds a
      * bottle-amount dialog and an entry editor, each opened by its own holder.
      */
     public static final void DiaryTab(CacheStore store, B3.a_2 onNavigate, U.p_2 composer, int changed) {
@@ -700,7 +701,7 @@ public abstract class ChildScreenKt {
                 composer.R(7714829);
                 boolean storeChanged = composer.h(store);
                 Object remembered5 = composer.H();
-                // StoreUpdate variant 2 writes to the store through formVisible and is rebuilt
+                // DiaryEventLambda variant 2 writes to the store through formVisible and is rebuilt
                 // when composer.h reports the store as different.
                 if (storeChanged || remembered5 == empty) {
                     remembered5 = new DiaryEventLambda(store, formVisible, 2);
@@ -712,8 +713,8 @@ public abstract class ChildScreenKt {
                 composer.p(false);
                 U.m0_2 scope = composer.s();
                 if (scope != null) {
-                    // This path returns early and stores TabRestart variant 2, not variant 1, so
-                    // the summary, list and dialogs below are not built on this pass.
+                    // This path returns early and stores DiaryScreenLambda variant 2, not variant
+                    // 1, so the summary, list and dialogs below are not built on this pass.
                     scope.d = new DiaryScreenLambda(store, onNavigate, changed, 2);
                 }
                 return;
@@ -886,8 +887,8 @@ public abstract class ChildScreenKt {
             z.j spacing = z.m_2.g(10);
             composer.R(7727662);
             // (dirty & 0x70) == 32 marks onNavigate as reported different. Any of the other
-            // comparisons also rebuilds DiaryListContent, which receives every holder so that its
-            // rows can open the form, the bottle dialog or the editor.
+            // comparisons also rebuilds PregnancyListBuilder, which receives every holder so that
+            // its rows can open the form, the bottle dialog or the editor.
             boolean invalid = (dirty & 0x70) == 32 | (composer.f(child) | composer.f(dataState) | composer.h(store)
                     | composer.h(summary) | composer.h(activeEntries));
             Object remembered5 = composer.H();
@@ -918,7 +919,7 @@ public abstract class ChildScreenKt {
                 boolean saveInvalid = composer.h(store) | composer.f(child);
                 Object remembered7 = composer.H();
                 if (saveInvalid || remembered7 == empty) {
-                    // SaveBottleAction captures the store, child and visibility holder. It is
+                    // MeasurementSaver captures the store, child and visibility holder. It is
                     // rebuilt when the store or child is reported different, so a save goes to the
                     // current child.
                     remembered7 = new MeasurementSaver(store, child, bottleDialogVisible);
@@ -931,7 +932,7 @@ public abstract class ChildScreenKt {
             composer.p(false);
             Entry selected = (Entry) selectedEntry.getValue();
             // A non-null selected entry opens the editor. SetStateAction variant 5 dismisses it,
-            // DeleteEntryAction variant 1 deletes it and StoreUpdate variant 3 saves it. 48
+            // DeleteEntryAction variant 1 deletes it and DiaryEventLambda variant 3 saves it. 48
             // presets the onDismiss slot.
             if (selected != null) {
                 composer.R(876252728);
@@ -972,8 +973,9 @@ public abstract class ChildScreenKt {
     }
 
     /**
-     * Lists the current child's history through N2_2.a, with ContentSlot variant 1 (child, onBack)
-     * and BodyContent (child, now, data, selected entry). A selected entry opens EntryEditDialog.
+     * Lists the current child's history through N2_2.a, with ScreenContent variant 1 (child,
+     * onBack) and PregnancyScreenContent (child, now, data, selected entry). A selected entry opens
+     * EntryEditDialog.
      */
     public static final void HistoryTab(CacheStore store, B3.a_2 onBack, U.p_2 composer, int changed) {
         composer.T(-492041795);
@@ -1024,8 +1026,8 @@ public abstract class ChildScreenKt {
                 boolean deleteInvalid = composer.h(store) | composer.f(selected);
                 Object remembered3 = composer.H();
                 if (deleteInvalid || remembered3 == empty) {
-                    // DeleteEntryAction variant 0 and StoreUpdate variant 0 belong to this tab.
-                    // DiaryTab builds the same classes with variants 1 and 3.
+                    // DeleteEntryAction variant 0 and DiaryEventLambda variant 0 belong to this
+                    // tab. DiaryTab builds the same classes with variants 1 and 3.
                     remembered3 = new DeleteEntryAction(0, selectedEntry, store, selected);
                     composer.b0(remembered3);
                 }
@@ -1060,7 +1062,7 @@ public abstract class ChildScreenKt {
             Child child = ((ChildCareData) dataState.getValue()).activeChild();
             composer.R(1211497638);
             // With no child, a padded column shows a message pointing to the baby tab. The
-            // function returns early and stores GrowthTabRestart variant 0.
+            // function returns early and stores ScreenContentLambda3 variant 0.
             if (child == null) {
                 g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(g0.l_2.a, 16);
                 z.u_2 columnPolicy = z.t_2.a(z.m_2.c, g0.b_2.w, composer, 0);
@@ -1101,7 +1103,7 @@ public abstract class ChildScreenKt {
                 composer.b0(remembered);
             }
             // measurementType holds the type whose value is being entered, or null, and
-            // selectedVaccination holds the vaccination being edited, or null. GrowthListContent
+            // selectedVaccination holds the vaccination being edited, or null. GrowthListBuilder
             // receives both so that its rows can set them.
             U.Y_2 measurementType = (U.Y_2) remembered;
             Object remembered1 = K1.a_2.b(composer, false, 1211507408);
@@ -1156,7 +1158,7 @@ public abstract class ChildScreenKt {
                 boolean saveInvalid = composer.h(store) | composer.f(child) | composer.f(type);
                 Object remembered4 = composer.H();
                 if (saveInvalid || remembered4 == empty) {
-                    // SaveMeasurementAction captures the type too, and it is rebuilt when the type
+                    // ReadingSaver captures the type too, and it is rebuilt when the type
                     // is reported different, so a save goes under the type the dialog was opened
                     // for.
                     remembered4 = new ReadingSaver(store, child, type, measurementType);
@@ -1181,8 +1183,8 @@ public abstract class ChildScreenKt {
                 boolean deleteInvalid = composer.h(store) | composer.f(vaccination);
                 Object remembered4 = composer.H();
                 if (deleteInvalid || remembered4 == empty) {
-                    // ActionRunner variant 0 is the delete action for a vaccination. StoreUpdate
-                    // variant 1 saves it through the same holder.
+                    // ActionRunner variant 0 is the delete action for a vaccination.
+                    // DiaryEventLambda variant 1 saves it through the same holder.
                     remembered4 = new ActionRunner(store, vaccination, selectedVaccination, 0);
                     composer.b0(remembered4);
                 }
@@ -1302,9 +1304,9 @@ public abstract class ChildScreenKt {
     }
 
     /**
-     * The start and due date holders are filled once from the plan on the marker. BodyContent
-     * reads both holders when calling onSave, so later changes to the plan do not reach an open
-     * editor.
+     * The start and due date holders are filled once from the plan on the marker.
+     * PregnancyScreenContent reads both holders when calling onSave, so later changes to the plan
+     * do not reach an open editor.
      */
     public static final void PregnancyDatesEditor(PregnancyPlan plan, B3.e_2 onSave, B3.a_2 onDismiss,
             U.p_2 composer, int changed) {
@@ -1370,7 +1372,7 @@ public abstract class ChildScreenKt {
     }
 
     /**
-     * The entry time is parsed on every pass and can be null. ContentSlot variant 2 receives the
+     * The entry time is parsed on every pass and can be null. ScreenContent variant 2 receives the
      * entry and now, and ContentLambda variant 5 receives the parsed time, the entry and now.
      */
     public static final void EntryListItem(Entry entry, LocalDateTime now, B3.a_2 onClick, U.p_2 composer,
@@ -1412,7 +1414,7 @@ public abstract class ChildScreenKt {
             g0.o_2 chartModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a,
                     90);
             composer.R(304243703);
-            // ChartDrawer captures the points and the colour read through composer.k. It is
+            // GrowthChart captures the points and the colour read through composer.k. It is
             // rebuilt when either is reported different, so a new list or theme colour draws
             // again.
             boolean invalid = composer.h(points) | composer.e(color);

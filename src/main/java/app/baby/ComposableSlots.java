@@ -170,9 +170,9 @@ public final class ComposableSlots implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Unlike the others, this label comes from FeedKind.BUTELKA.label() rather
-                        // than a AppUtils.localize pair, so it follows whatever that constant reports.
-                        // Only a fixed prefix with a trailing space is added here.
+                        // Unlike the others, this label comes from EntryType.BUTELKA.label() rather
+                        // than a AppUtils.localize pair, so it follows whatever that constant
+                        // reports. Only a fixed prefix with a trailing space is added here.
                         r3_2.b("\ud83c\udf7c ".concat(EntryType.BUTELKA.getLabel()), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -254,7 +254,7 @@ public final class ComposableSlots implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Hands the whole item to BabyScreens.sectionItem with a first argument of
+                        // Hands the whole item to ChildScreenKt.Disclaimer with a first argument of
                         // 0. Kind 22 makes the identical call, so both slots render the same
                         // section item.
                         ChildScreenKt.Disclaimer(0, composer);
@@ -503,7 +503,7 @@ public final class ComposableSlots implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Same sectionItem call as kind 7.
+                        // Same Disclaimer call as kind 7.
                         ChildScreenKt.Disclaimer(0, composer);
                     }
                     return unit;

@@ -213,7 +213,7 @@ public final class ContentLambda implements B3.e_2 {
                                 c0.f_2.b(871100029, new TextContent((String) first, 2), composer), null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573296, 12582960, 0, 8255416);
                         // The second field is built the same way from second, but with
-                        // StateUpdater kind 8 instead of 7.
+                        // FieldUpdater kind 8 instead of 7.
                         U.Y_2 secondState = (U.Y_2) second;
                         String secondValue = (String) secondState.getValue();
                         composer.R(-2029252374);
@@ -276,7 +276,7 @@ public final class ContentLambda implements B3.e_2 {
                         // The same U.l_2.a marker is used for both field handlers below.
                         U.S_2 empty = U.l_2.a;
                         // The details field exists only when entry.details is non-null. Its text
-                        // comes from the state in first, bound through StateUpdater kind 9, not
+                        // comes from the state in first, bound through FieldUpdater kind 9, not
                         // from entry.details itself.
                         if (entry.value != null) {
                             U.Y_2 firstState = (U.Y_2) first;
@@ -295,7 +295,7 @@ public final class ContentLambda implements B3.e_2 {
                                     null, composer, 1573296, 12582912, 0, 8257464);
                         }
                         composer.p(false);
-                        // The second field, bound to second through StateUpdater kind 10, is
+                        // The second field, bound to second through FieldUpdater kind 10, is
                         // emitted on every pass regardless of entry.details.
                         U.Y_2 secondState = (U.Y_2) second;
                         String value = (String) secondState.getValue();

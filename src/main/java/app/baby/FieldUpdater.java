@@ -2,9 +2,9 @@
  * Routes one value from a callback into a shared Compose U.Y_2, with classId choosing how
  * the value is cast and shaped before it is stored. Some branches store the value unchanged, some
  * cut strings to a maximum length, some trim whitespace, and one keeps only digits. Cases 3 to 6
- * instead read the EntryForm held in the state, replace one of its fields through EntryForm.copy,
- * and write the copy back. Every branch makes one setValue call and returns Unit. The argument
- * must have the type the branch casts to, or a ClassCastException is thrown.
+ * instead read the Vaccination held in the state, replace one of its fields through
+ * Vaccination.copy, and write the copy back. Every branch makes one setValue call and returns Unit.
+ * The argument must have the type the branch casts to, or a ClassCastException is thrown.
  */
 package app.baby;
 
@@ -17,8 +17,8 @@ public final class FieldUpdater implements B3.c_2 {
      */
     public final int classId;
     /**
-     * Every branch writes here. For cases 3 to 6 it must already hold an EntryForm, because those
-     * branches cast getValue() to EntryForm before copying it.
+     * Every branch writes here. For cases 3 to 6 it must already hold a Vaccination, because those
+     * branches cast getValue() to Vaccination before copying it.
      */
     public final U.Y_2 state;
 

@@ -58,7 +58,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
     public final Object config;
 
     /**
-     * Holds a U.Y_2 handed to ChildDateAction for kinds 0 and 1, or the LocalDate passed to
+     * Holds a U.Y_2 handed to ChildEntryLambda for kinds 0 and 1, or the LocalDate passed to
      * ChildScreen for the screen branch.
      */
     public final Object dateState;
@@ -142,7 +142,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
                             B3.a_2 onToggle = (B3.a_2) toggleAction;
                             composer.p(false);
                             // present is passed inverted as the third argument, and the label is
-                            // built by EntryTypeLabel for this type.
+                            // built by ScreenContentLambda2 for this type.
                             I2.f(onToggle, null, !present, null, null, null, null, null, null,
                                     c0.f_2.b(700216758, new ScreenContentLambda2(0, type), composer), composer, 805306368, 506);
                         }
@@ -160,7 +160,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
                         I2.f(openDialog, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_M, composer, 805306374, 510);
                         composer.R(-1528761246);
                         // Both child action chips compare the same state and child inputs; they
-                        // differ only in the number given to ChildAction, 1 here and 2 below.
+                        // differ only in the number given to DiaperLogAction, 1 here and 2 below.
                         boolean firstChanged = composer.h(state) | composer.f(child);
                         Object firstAction = composer.H();
                         if (firstChanged || firstAction == empty) {
@@ -182,7 +182,7 @@ public final class HomeSectionsLambda implements B3.f_2 {
                         I2.f(onSecond, null, false, null, null, null, null, null, null, ComposableCache.COMPOSABLE_O, composer, 805306368, 510);
                         composer.R(-1528750790);
                         // Only child is compared, so a different date state paired with the same
-                        // child keeps the earlier ChildDateAction.
+                        // child keeps the earlier ChildEntryLambda.
                         boolean dateChanged = composer.f(child);
                         Object dateAction = composer.H();
                         if (dateChanged || dateAction == empty) {

@@ -4,7 +4,7 @@
  * clickable header row with a luggage icon, a packed-count title and an expand/collapse arrow,
  * followed by one checkbox row per packing-list entry, but only while expandedState is true. Any
  * other variant wraps a fresh variant-0 instance, sharing the same three state objects, into I2.j
- * as a list item. Clicks go to StateAction, ViewModelAction and BagItemToggle, which receive
+ * as a list item. Clicks go to StateAction, ViewModelAction and CallbackHandler, which receive
  * expandedState or viewModel, while packingState.bag is only read here.
  */
 package app.baby;
@@ -36,7 +36,7 @@ public final class HospitalBagContent implements B3.f_2 {
      */
     public final PregnancyPlan packingState;
     /**
-     * Handed to ViewModelAction and BagItemToggle and also used as a change key, so a different
+     * Handed to ViewModelAction and CallbackHandler and also used as a change key, so a different
      * viewModel instance causes those callbacks to be rebuilt.
      */
     public final CacheStore viewModel;
@@ -291,8 +291,8 @@ public final class HospitalBagContent implements B3.f_2 {
                                 }
                                 B3.a_2 onItemClick = (B3.a_2) itemClick;
                                 composer.p(false);
-                                // Tapping anywhere on the row runs ViewModelAction, while the checkbox
-                                // has its own BagItemToggle callback.
+                                // Tapping anywhere on the row runs ViewModelAction, while the
+                                // checkbox has its own CallbackHandler callback.
                                 g0.o_2 itemModifier = androidx.compose.foundation.a_2.d(itemWidth, false, null, onItemClick, 7);
                                 z.e0_2 itemPolicy = z.d0_2.b(z.m_2.a, centerVertically, composer, 48);
                                 int itemHash = composer.P;

@@ -31,12 +31,12 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
     public final /* synthetic */ Object $first;
     /**
      * In branch 0 this holds the Entry. In branch 1 it holds the B3.a_2 callback, which is the
-     * back button's action and also goes into NextPageAction.
+     * back button's action and also goes into DiaryActionLambda.
      */
     public final /* synthetic */ Object $second;
     /**
      * In branch 0 this takes part in the button's enabled test. In branch 1 a false value shows
-     * the back button, and the value is also passed to NextPageAction and NextButtonContent.
+     * the back button, and the value is also passed to DiaryActionLambda and NextButtonContent.
      */
     public final /* synthetic */ boolean $enabled;
     /**
@@ -234,7 +234,7 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
                         composer.p(false);
                         composer.p(true);
                         composer.R(-10817656);
-                        // NextPageAction is rebuilt when any of the four checks on enabled,
+                        // DiaryActionLambda is rebuilt when any of the four checks on enabled,
                         // onBack, scope and state is true, or when composer.H() yields U.l_2.a;
                         // otherwise the stored one is reused.
                         boolean changed = composer.g(enabled) | composer.f(onBack);

@@ -2,7 +2,7 @@
  * Two three-argument content callbacks chosen by kind, both closing over one state holder. Kind 0
  * renders I2.h with COMPOSABLE_A and a SetStateAction(state, 10) kept in the composer slot, while
  * any other kind renders one R.g0_2.a per name in AppUtils.VACCINES, each with an ItemSelectAction
- * and a LabelContent for that name.
+ * and a TextContent for that name.
  */
 package app.baby;
 

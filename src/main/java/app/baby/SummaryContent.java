@@ -93,7 +93,7 @@ public final class SummaryContent implements B3.e_2 {
                     u2_2.b(name, (B3.c_2) nameUpdater, fillMaxWidth, false, false, null, ComposableCache.COMPOSABLE_AQ, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     composer.R(-1082799417);
                     // The suggestions block is emitted only when K3.h_2.s0 is true for the name,
-                    // read again from state, and its content wraps a NameSuggestions of kind 1
+                    // read again from state, and its content wraps a ScreenContent4 of kind 1
                     // over the same state.
                     if (K3.h_2.s0(((Vaccination) this.state.getValue()).nazwa)) {
                         z.G_2.a(null, z.m_2.g(6), null, 0, 0, null, c0.f_2.b(-611186648, new ScreenContent4(this.state, 1), composer), composer, 1572912, 61);

@@ -4,7 +4,7 @@
  * at that index from examinations and marks it current when currentWeek.week falls within its
  * week range. It then shows a checkbox bound to plan.completed, a week label and the examination
  * name.
- * Row clicks and checkbox changes go to ViewModelAction and ExaminationToggle, both built around
+ * Row clicks and checkbox changes go to ViewModelAction and ToggleHandler, both built around
  * viewModel and the examination.
  */
 package app.baby;
