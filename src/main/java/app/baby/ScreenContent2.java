@@ -38,7 +38,7 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
      * In branch 0 this takes part in the button's enabled test. In branch 1 a false value shows
      * the back button, and the value is also passed to DiaryActionLambda and NextButtonContent.
      */
-    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ boolean $flag;
     /**
      * This is the text U.Y_2 in branch 0 and the Q3.d_2 scope in branch 1.
      */
@@ -56,7 +56,7 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
         this.kind = 0;
         this.$first = onSave;
         this.$second = entry;
-        this.$enabled = textRequired;
+        this.$flag = textRequired;
         this.$third = textState;
         this.$fourth = amountState;
     }
@@ -89,7 +89,7 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
                         // is bracketed before the button is emitted.
                         composer.p(false);
                         // Enabled unless text is required and still blank
-                        I2.l(sendButton, null, !$enabled || !K3.h_2.s0((String) textState.getValue()), null, null, null,
+                        I2.l(sendButton, null, !$flag || !K3.h_2.s0((String) textState.getValue()), null, null, null,
                                 null, null, null, ComposableCache.COMPOSABLE_Z, composer, 805306368,
                                 506);
                     }
@@ -155,11 +155,11 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
                         U.d_2.S(setModifier, composer, rowMaterialized);
                         // This pairs with composer.p(false) after the optional back button.
                         composer.R(-394101131);
-                        boolean enabled = $enabled;
+                        boolean last = $flag;
                         B3.a_2 onBack = (B3.a_2) this.$second;
-                        // The back button exists only when enabled is false; with enabled true the
+                        // The back button exists only when last is false; with last true the
                         // row is emitted with no children.
-                        if (!enabled) {
+                        if (!last) {
                             I2.l(onBack, null, false, null, null, null, null, null, null, SharedComposables.backButtonText,
                                     composer, 805306368, 510);
                         }
@@ -234,17 +234,17 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
                         composer.p(false);
                         composer.p(true);
                         composer.R(-10817656);
-                        // DiaryActionLambda is rebuilt when any of the four checks on enabled,
+                        // DiaryActionLambda is rebuilt when any of the four checks on last,
                         // onBack, scope and state is true, or when composer.H() yields U.l_2.a;
                         // otherwise the stored one is reused.
-                        boolean changed = composer.g(enabled) | composer.f(onBack);
+                        boolean changed = composer.g(last) | composer.f(onBack);
                         Q3.d_2 scope = (Q3.d_2) this.$third;
                         boolean invalid = changed | composer.h(scope) | composer.f(state);
                         Object cached = composer.H();
                         if (invalid || cached == U.l_2.a) {
                             // This receives the same onBack callback as the back button, plus the
-                            // scope, the pager state and the enabled flag.
-                            cached = new DiaryActionLambda(1, onBack, scope, state, enabled);
+                            // scope, the pager state and the last flag.
+                            cached = new DiaryActionLambda(1, onBack, scope, state, last);
                             composer.b0(cached);
                         }
                         B3.a_2 onNext = (B3.a_2) cached;
@@ -252,7 +252,7 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
                         I2.b(onNext,
                                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 52),
                                 false, null, null, null, null, null, null,
-                                c0.f_2.b(-252253408, new NextButtonContent(enabled), composer), composer, 805306416, 508);
+                                c0.f_2.b(-252253408, new NextButtonContent(last), composer), composer, 805306416, 508);
                         composer.p(true);
                     }
                     return p3.l_2.a;
@@ -264,10 +264,10 @@ public final /* synthetic */ class ScreenContent2 implements B3.e_2 {
      * This constructor selects branch 1. Its arguments fill the same fields as branch 0, with other
      * uses, as listed on each field.
      */
-    public /* synthetic */ ScreenContent2(D.e_2 pagerState, boolean enabled, B3.a_2 onFinish, Q3.d_2 scope, List pages) {
+    public /* synthetic */ ScreenContent2(D.e_2 pagerState, boolean last, B3.a_2 onFinish, Q3.d_2 scope, List pages) {
         this.kind = 1;
         this.$first = pagerState;
-        this.$enabled = enabled;
+        this.$flag = last;
         this.$second = onFinish;
         this.$third = scope;
         this.$fourth = pages;
